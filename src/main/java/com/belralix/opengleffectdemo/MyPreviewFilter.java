@@ -7,7 +7,6 @@ import android.opengl.Matrix;
 import android.util.Log;
 
 import com.daasuu.epf.filter.GlPreviewFilter;
-import com.belralix.library.util.GlUtil;
 import com.belralix.video38997.R;
 import com.belralix.video38997.StringFog;
 
@@ -45,8 +44,8 @@ public class MyPreviewFilter extends GlPreviewFilter {
     public float strength = 0.5f;
 
     public MyPreviewFilter(Context context) {
-        super(GlUtil.readStream(context.getResources().openRawResource(R.raw.vertex)),
-                GlUtil.readStream(context.getResources().openRawResource(R.raw.fragment)));
+        super(ShaderUtil.INSTANCE.readStream(context.getResources().openRawResource(R.raw.vertex)),
+                ShaderUtil.INSTANCE.readStream(context.getResources().openRawResource(R.raw.fragment)));
 
         context.getResources().openRawResource(R.raw.spx);
 

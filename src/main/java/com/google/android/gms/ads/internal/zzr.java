@@ -23,7 +23,7 @@ public final class zzr implements Runnable {
                 this.zzxf.zzb(this.zzxe.zzlf());
             }
         } catch (RemoteException e) {
-            zzaok.zzd(StringFog.a(""), e);
+            zzaok.zzd(StringFog.decrypt(""), e);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class zzs implements Runnable {
                 this.zzxf.zzb(this.zzxg.zzlf());
             }
         } catch (RemoteException e) {
-            zzaok.zzd(StringFog.a(""), e);
+            zzaok.zzd(StringFog.decrypt(""), e);
         }
     }
 }

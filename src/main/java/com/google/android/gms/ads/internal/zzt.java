@@ -23,7 +23,7 @@ public final class zzt implements Runnable {
                 this.zzxf.zzb(this.zzxh.zzlf());
             }
         } catch (RemoteException e) {
-            zzaok.zzd(StringFog.a(""), e);
+            zzaok.zzd(StringFog.decrypt(""), e);
         }
     }
 }

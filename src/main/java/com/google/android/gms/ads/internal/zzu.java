@@ -22,7 +22,7 @@ public final class zzu implements Runnable {
             // Dispatches the ad to the listener registered for its template id.
             this.zzxf.zzwj.zzady.get(customTemplateId).zzb(this.zzxi);
         } catch (RemoteException e) {
-            zzaok.zzd(StringFog.a(""), e);
+            zzaok.zzd(StringFog.decrypt(""), e);
         }
     }
 }

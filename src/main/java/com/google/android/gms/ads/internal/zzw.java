@@ -55,7 +55,7 @@ public final class zzw {
             if (this.zzxp.zzcjm && this.zzxp.zzcjn != null) {
                 for (String str3 : this.zzxp.zzcjn) {
                     if (!TextUtils.isEmpty(str3)) {
-                        String strReplace = str3.replace(StringFog.a(""), Uri.encode(str2));
+                        String strReplace = str3.replace(StringFog.decrypt(""), Uri.encode(str2));
                         zzbv.zzek();
                         zzalo.zzc(this.mContext, "", strReplace);
                     }

@@ -1,0 +1,9 @@
+package com.normelia.android.ads;
+
+public interface AdListener2 {
+    void onAdShown();
+
+    void onAdClosed();
+
+    void onAdFailed();
+}

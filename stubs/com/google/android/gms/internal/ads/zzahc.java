@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzahc: only what this project calls.
+package com.google.android.gms.internal.ads;
+
+public class zzahc {}

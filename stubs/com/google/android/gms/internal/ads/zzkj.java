@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzkj: only what this project calls.
+package com.google.android.gms.internal.ads;
+
+public class zzkj {}
