@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzabs: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad resize listener.
 package com.google.android.gms.internal.ads;
 
-public interface zzabs {}
+public interface zzabs {
+    void zza(int x, int y, int width, int height);
+}

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzacd: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's store purchase listener.
 package com.google.android.gms.internal.ads;
 
-public class zzacd {}
+public interface zzacd {
+}

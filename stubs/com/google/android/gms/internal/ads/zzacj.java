@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzacj: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's custom renderer.
 package com.google.android.gms.internal.ads;
 
-public class zzacj {}
+public interface zzacj {
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzact: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's mediation adapter listener.
 package com.google.android.gms.internal.ads;
 
-public interface zzact {}
+import java.util.HashSet;
+
+public interface zzact {
+    void zza(HashSet<zzako> adapters);
+}

@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzaet: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's rendered ad listener.
 package com.google.android.gms.internal.ads;
 
-public interface zzaet {}
+public interface zzaet {
+    void zzb(zzakm ad);
+}

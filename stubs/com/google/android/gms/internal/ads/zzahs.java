@@ -1,4 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzahs: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's reward parcel.
 package com.google.android.gms.internal.ads;
 
-public class zzahs {}
+public final class zzahs {
+    public final String type;
+    public final int amount;
+
+    public zzahs(String type, int amount) {
+        this.type = type;
+        this.amount = amount;
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzaib: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's reward listener.
 package com.google.android.gms.internal.ads;
 
-public class zzaib {}
+import android.os.RemoteException;
+
+public interface zzaib {
+    void zza(zzahs reward, String requestId) throws RemoteException;
+}

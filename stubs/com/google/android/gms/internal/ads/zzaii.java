@@ -1,4 +1,22 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzaii: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's rewarded video listener.
 package com.google.android.gms.internal.ads;
 
-public class zzaii {}
+import android.os.RemoteException;
+
+public interface zzaii {
+    void onRewardedVideoAdLoaded() throws RemoteException;
+
+    void onRewardedVideoAdOpened() throws RemoteException;
+
+    void onRewardedVideoStarted() throws RemoteException;
+
+    void onRewardedVideoAdClosed() throws RemoteException;
+
+    void zza(zzahs reward) throws RemoteException;
+
+    void onRewardedVideoAdLeftApplication() throws RemoteException;
+
+    void onRewardedVideoAdFailedToLoad(int errorCode) throws RemoteException;
+
+    void onRewardedVideoCompleted() throws RemoteException;
+}

@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzako: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's mediation adapter record.
 package com.google.android.gms.internal.ads;
 
-public class zzako {}
+public final class zzako {
+    public final String className;
+
+    public zzako(String className) {
+        this.className = className;
+    }
+}

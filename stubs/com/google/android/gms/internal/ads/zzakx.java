@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzakx: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad response listener: the response that arrived.
 package com.google.android.gms.internal.ads;
 
-public interface zzakx {}
+public interface zzakx {
+    void zza(zzakn response);
+}

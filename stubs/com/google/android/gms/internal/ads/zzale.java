@@ -1,4 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzale: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's app context holder.
 package com.google.android.gms.internal.ads;
 
-public class zzale {}
+import android.content.Context;
+
+public final class zzale {
+    public static Context context;
+
+    public static void zzaf(Context appContext) {
+        context = appContext.getApplicationContext();
+    }
+}

@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzalg: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's verbose logger: writes to android.util.Log.
 package com.google.android.gms.internal.ads;
 
-public class zzalg {}
+import android.util.Log;
+
+public final class zzalg {
+    public static void v(String message) {
+        Log.v(zzaok.TAG, message);
+    }
+}

@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzaos: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's asynchronous function: turns a value into a future.
 package com.google.android.gms.internal.ads;
 
-public interface zzaos {}
+public interface zzaos {
+    zzapi zzc(Object value) throws Exception;
+}

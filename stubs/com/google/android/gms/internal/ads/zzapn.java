@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzapn: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's executors: zzczx runs a task on the thread that hands it on.
 package com.google.android.gms.internal.ads;
 
-public class zzapn {}
+import java.util.concurrent.Executor;
+
+public final class zzapn {
+    public static final Executor zzczx = Runnable::run;
+}

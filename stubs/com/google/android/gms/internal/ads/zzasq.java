@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzasq: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad web view failure.
 package com.google.android.gms.internal.ads;
 
-public class zzasq {}
+public final class zzasq extends Exception {
+    public zzasq(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

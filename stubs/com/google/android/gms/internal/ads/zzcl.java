@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzcl: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's URL signal failure.
 package com.google.android.gms.internal.ads;
 
-public class zzcl {}
+public final class zzcl extends Exception {
+    public zzcl(String message) {
+        super(message);
+    }
+}

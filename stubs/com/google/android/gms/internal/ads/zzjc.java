@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzjc: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad click listener of the ad manager.
 package com.google.android.gms.internal.ads;
 
-public interface zzjc {}
+public interface zzjc {
+    void onAdClicked();
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzkg: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad click listener.
 package com.google.android.gms.internal.ads;
 
-public class zzkg {}
+import android.os.RemoteException;
+
+public interface zzkg {
+    void onAdClicked() throws RemoteException;
+}

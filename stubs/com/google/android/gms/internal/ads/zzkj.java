@@ -1,4 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzkj: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad listener (the app's callbacks).
 package com.google.android.gms.internal.ads;
 
-public class zzkj {}
+import android.os.RemoteException;
+
+public interface zzkj {
+    void onAdClicked() throws RemoteException;
+
+    void onAdClosed() throws RemoteException;
+
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
+
+    void onAdImpression() throws RemoteException;
+
+    void onAdLeftApplication() throws RemoteException;
+
+    void onAdLoaded() throws RemoteException;
+
+    void onAdOpened() throws RemoteException;
+}

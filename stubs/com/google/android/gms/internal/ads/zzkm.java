@@ -1,4 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzkm: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad loader interface.
 package com.google.android.gms.internal.ads;
 
-public class zzkm {}
+import android.os.RemoteException;
+
+public interface zzkm {
+    String getMediationAdapterClassName() throws RemoteException;
+
+    boolean isLoading() throws RemoteException;
+
+    void zza(zzjk request, int count) throws RemoteException;
+
+    String zzcj() throws RemoteException;
+
+    void zzd(zzjk request) throws RemoteException;
+}

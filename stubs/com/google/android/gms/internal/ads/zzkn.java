@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzkn: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad loader base.
 package com.google.android.gms.internal.ads;
 
-public abstract class zzkn {}
+public abstract class zzkn implements zzkm {
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzkz: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad metadata listener.
 package com.google.android.gms.internal.ads;
 
-public class zzkz {}
+import android.os.RemoteException;
+
+public interface zzkz {
+    void onAdMetadataChanged() throws RemoteException;
+}

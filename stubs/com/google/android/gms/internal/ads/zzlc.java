@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzlc: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's app event listener.
 package com.google.android.gms.internal.ads;
 
-public class zzlc {}
+import android.os.RemoteException;
+
+public interface zzlc {
+    void onAppEvent(String name, String info) throws RemoteException;
+}

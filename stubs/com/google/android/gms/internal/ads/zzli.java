@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzli: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad download listener.
 package com.google.android.gms.internal.ads;
 
-public class zzli {}
+public interface zzli {
+}

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzly: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's video controller.
 package com.google.android.gms.internal.ads;
 
-public class zzly {}
+public interface zzly {
+}

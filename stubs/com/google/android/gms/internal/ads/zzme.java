@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzme: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad initializer.
 package com.google.android.gms.internal.ads;
 
-public class zzme {}
+public interface zzme {
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zznd: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad size handed to the app: a copy of a size.
 package com.google.android.gms.internal.ads;
 
-public class zznd {}
+public final class zznd extends zzjo {
+    public zznd(zzjo size) {
+        super(size.zzauq, size.widthPixels, size.heightPixels, size.zzaur, size.zzaus);
+    }
+}

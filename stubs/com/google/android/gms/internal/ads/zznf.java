@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zznf: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad correlator.
 package com.google.android.gms.internal.ads;
 
-public class zznf {}
+public interface zznf {
+}

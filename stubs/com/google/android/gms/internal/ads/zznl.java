@@ -1,4 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zznl: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's feature flag: a name and its default value.
 package com.google.android.gms.internal.ads;
 
-public class zznl {}
+public final class zznl<T> {
+    public final String name;
+    public final T defaultValue;
+
+    public zznl(String name, T defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}

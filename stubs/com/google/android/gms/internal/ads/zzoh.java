@@ -1,4 +1,26 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzoh: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's timed signal: a time, a label and the signal before it.
 package com.google.android.gms.internal.ads;
 
-public class zzoh {}
+public final class zzoh {
+    private final long time;
+    private final String label;
+    private final zzoh previous;
+
+    public zzoh(long time, String label, zzoh previous) {
+        this.time = time;
+        this.label = label;
+        this.previous = previous;
+    }
+
+    public final long getTime() {
+        return time;
+    }
+
+    public final String zzkg() {
+        return label;
+    }
+
+    public final zzoh zzkh() {
+        return previous;
+    }
+}

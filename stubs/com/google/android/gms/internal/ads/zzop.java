@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzop: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's native custom click listener.
 package com.google.android.gms.internal.ads;
 
-public class zzop {}
+import android.os.RemoteException;
+
+public interface zzop {
+    void zza(zzok request) throws RemoteException;
+}

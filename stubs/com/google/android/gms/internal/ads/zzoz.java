@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzoz: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's publisher ad view.
 package com.google.android.gms.internal.ads;
 
-public class zzoz {}
+import org.json.JSONObject;
+
+public final class zzoz extends zzpo {
+    public zzoz(JSONObject assets) {
+        super(assets);
+    }
+}

@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzpb: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's app install ad.
 package com.google.android.gms.internal.ads;
 
-public class zzpb {}
+import org.json.JSONObject;
+
+public class zzpb extends zzpo {
+    public zzpb(JSONObject assets) {
+        super(assets);
+    }
+}

@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzpd: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's unified native ad.
 package com.google.android.gms.internal.ads;
 
-public class zzpd {}
+import org.json.JSONObject;
+
+public class zzpd extends zzpo {
+    public zzpd(JSONObject assets) {
+        super(assets);
+    }
+}

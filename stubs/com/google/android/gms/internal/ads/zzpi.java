@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzpi: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's content ad.
 package com.google.android.gms.internal.ads;
 
-public class zzpi {}
+import org.json.JSONObject;
+
+public class zzpi extends zzpo {
+    public zzpi(JSONObject assets) {
+        super(assets);
+    }
+}

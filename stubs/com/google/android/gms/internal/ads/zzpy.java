@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzpy: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's native app event listener.
 package com.google.android.gms.internal.ads;
 
-public class zzpy {}
+public interface zzpy {
+}

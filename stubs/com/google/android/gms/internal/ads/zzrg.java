@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzrg: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's custom template ad.
 package com.google.android.gms.internal.ads;
 
-public class zzrg {}
+public interface zzrg {
+    String getCustomTemplateId();
+}

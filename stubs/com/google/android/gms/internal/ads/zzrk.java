@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzrk: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's app install ad listener.
 package com.google.android.gms.internal.ads;
 
-public class zzrk {}
+import android.os.RemoteException;
+
+public interface zzrk {
+    void zza(zzpb ad) throws RemoteException;
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzrn: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's unified native ad listener.
 package com.google.android.gms.internal.ads;
 
-public class zzrn {}
+import android.os.RemoteException;
+
+public interface zzrn {
+    void zza(zzpd ad) throws RemoteException;
+}

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzrq: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's custom template click listener.
 package com.google.android.gms.internal.ads;
 
-public class zzrq {}
+public interface zzrq {
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzrt: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's custom template ad listener.
 package com.google.android.gms.internal.ads;
 
-public class zzrt {}
+import android.os.RemoteException;
+
+public interface zzrt {
+    void zzb(zzrg ad) throws RemoteException;
+}

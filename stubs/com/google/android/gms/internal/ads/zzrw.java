@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzrw: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's native ad view listener.
 package com.google.android.gms.internal.ads;
 
-public class zzrw {}
+public interface zzrw {
+}

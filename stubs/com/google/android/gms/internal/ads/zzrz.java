@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzrz: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's content ad listener.
 package com.google.android.gms.internal.ads;
 
-public class zzrz {}
+import android.os.RemoteException;
+
+public interface zzrz {
+    void zza(zzpi ad) throws RemoteException;
+}

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzti: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's native ad metadata listener.
 package com.google.android.gms.internal.ads;
 
-public class zzti {}
+public interface zzti {
+}

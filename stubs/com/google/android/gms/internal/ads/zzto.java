@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzto: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's publisher ad view listener.
 package com.google.android.gms.internal.ads;
 
-public class zzto {}
+import android.os.RemoteException;
+
+public interface zzto {
+    void zza(zzoz adView) throws RemoteException;
+
+    void zzac(int errorCode) throws RemoteException;
+}

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzyn: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's mediation adapter creator.
 package com.google.android.gms.internal.ads;
 
-public class zzyn {}
+public interface zzyn {
+}
