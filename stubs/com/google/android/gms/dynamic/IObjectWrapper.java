@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.dynamic.IObjectWrapper: only what this project calls.
+// Stand-in for Google Play services' object wrapper interface.
 package com.google.android.gms.dynamic;
 
-public interface IObjectWrapper {}
+public interface IObjectWrapper {
+}

@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.dynamite.DynamiteModule: only what this project calls.
+// Stand-in for Google Play services' DynamiteModule: no module of Play services is on this device.
 package com.google.android.gms.dynamite;
 
-public class DynamiteModule {}
+import android.content.Context;
+
+public final class DynamiteModule {
+    public static int getRemoteVersion(Context context, String moduleId) {
+        return 0;
+    }
+}

@@ -1,4 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.common.util.DeviceProperties: only what this project calls.
+// Stand-in for Google Play services' DeviceProperties.
 package com.google.android.gms.common.util;
 
-public class DeviceProperties {}
+import android.content.Context;
+
+public final class DeviceProperties {
+    /** True on a device of the China build of Play services. */
+    public static boolean isSidewinder(Context context) {
+        return context.getPackageManager().hasSystemFeature("cn.google");
+    }
+}

@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.common.util.PlatformVersion: only what this project calls.
+// Stand-in for Google Play services' PlatformVersion.
 package com.google.android.gms.common.util;
 
-public class PlatformVersion {}
+import android.os.Build;
+
+public final class PlatformVersion {
+    public static boolean isAtLeastIceCreamSandwich() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
+    }
+}

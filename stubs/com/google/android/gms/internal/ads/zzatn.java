@@ -1,4 +1,60 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzatn: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad web view client: keeps the ad manager's listeners, tells when the page is loaded.
 package com.google.android.gms.internal.ads;
 
-public class zzatn {}
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.ads.internal.gmsg.zzah;
+import com.google.android.gms.ads.internal.gmsg.zzb;
+import com.google.android.gms.ads.internal.gmsg.zzd;
+import com.google.android.gms.ads.internal.overlay.zzt;
+import com.google.android.gms.ads.internal.zzaf;
+import com.google.android.gms.ads.internal.zzw;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class zzatn extends WebViewClient {
+    private final List<Runnable> onLoaded = new ArrayList<>();
+    private boolean loaded;
+    public boolean impressionSent;
+    public zzjc clickListener;
+    public zzt overlayListener;
+    public zzw clickTracker;
+    public zzajy clickHandler;
+
+    public final void zza(zzjc clickListener, zzb metadataListener, zzaf viewListener, zzd appEventListener,
+            zzt overlayListener, boolean interstitial, zzah rewardListener, zzw clickTracker,
+            zzabs resizeListener, zzajy clickHandler) {
+        this.clickListener = clickListener;
+        this.overlayListener = overlayListener;
+        this.clickTracker = clickTracker;
+        this.clickHandler = clickHandler;
+    }
+
+    /** Runs the task once the page is loaded. */
+    public final void zza(Runnable task) {
+        if (loaded) {
+            task.run();
+        } else {
+            onLoaded.add(task);
+        }
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        loaded = true;
+        for (Runnable task : onLoaded) {
+            task.run();
+        }
+        onLoaded.clear();
+    }
+
+    public final boolean zzwo() {
+        return loaded;
+    }
+
+    public final void zzwq() {
+        impressionSent = true;
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzvd: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's page messenger: hands a message to the handler of its name.
 package com.google.android.gms.internal.ads;
 
-public class zzvd {}
+import java.util.Map;
+
+public interface zzvd {
+    void zza(String name, Map<String, String> params);
+}

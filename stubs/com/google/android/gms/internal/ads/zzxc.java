@@ -1,4 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzxc: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's JS function: the settings server is not rebuilt, so the answer is the request itself.
 package com.google.android.gms.internal.ads;
 
-public class zzxc {}
+import org.json.JSONObject;
+
+public final class zzxc {
+    public final String function;
+
+    public zzxc(String function) {
+        this.function = function;
+    }
+
+    public final zzapi<JSONObject> zzg(JSONObject request) {
+        return zzaox.zzj(request);
+    }
+}

@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.internal.ads.zzxh: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's JSON converter of the JS engine: zzbuf passes JSON as it is.
 package com.google.android.gms.internal.ads;
 
-public class zzxh {}
+public final class zzxh {
+    public static final zzxh zzbuf = new zzxh();
+}
