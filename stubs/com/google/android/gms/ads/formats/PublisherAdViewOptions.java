@@ -1,4 +1,22 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.formats.PublisherAdViewOptions: only what this project calls.
+// Stand-in for the public Google Mobile Ads API's PublisherAdViewOptions.
 package com.google.android.gms.ads.formats;
 
-public class PublisherAdViewOptions {}
+import com.google.android.gms.internal.ads.zzlc;
+
+public final class PublisherAdViewOptions {
+    private final boolean manualImpressions;
+    private final zzlc appEventListener;
+
+    public PublisherAdViewOptions(boolean manualImpressions, zzlc appEventListener) {
+        this.manualImpressions = manualImpressions;
+        this.appEventListener = appEventListener;
+    }
+
+    public boolean getManualImpressionsEnabled() {
+        return manualImpressions;
+    }
+
+    public zzlc zzbg() {
+        return appEventListener;
+    }
+}

@@ -1,4 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.zzan: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's listener of the rewarded mediation helper: the interstitial it serves.
 package com.google.android.gms.ads.internal;
 
-public class zzan {}
+public final class zzan {
+    public final zzal manager;
+
+    public zzan(zzal manager) {
+        this.manager = manager;
+    }
+}

@@ -1,4 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.zzi: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's handler of the page's view tracking message.
 package com.google.android.gms.ads.internal;
 
-public class zzi {}
+import com.google.android.gms.ads.internal.gmsg.zzv;
+import com.google.android.gms.internal.ads.zzasg;
+
+import java.util.Map;
+
+public final class zzi implements zzv<zzasg> {
+    public final zzh manager;
+
+    public zzi(zzh manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void zza(zzasg adView, Map<String, String> params) {
+        manager.zzb(adView);
+    }
+}

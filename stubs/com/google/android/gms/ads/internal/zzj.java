@@ -1,4 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.zzj: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's task that hands a failed response to the ad manager.
 package com.google.android.gms.ads.internal;
 
-public class zzj {}
+import com.google.android.gms.internal.ads.zzakm;
+import com.google.android.gms.internal.ads.zzakn;
+
+public final class zzj implements Runnable {
+    public final zzh manager;
+    public final zzakn response;
+
+    public zzj(zzh manager, zzakn response) {
+        this.manager = manager;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        manager.zzb(new zzakm(response, null, null, null, null, null, null, null));
+    }
+}

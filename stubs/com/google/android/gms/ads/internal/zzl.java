@@ -1,4 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.zzl: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's task that reports an ad web view that could not be made.
 package com.google.android.gms.ads.internal;
 
-public class zzl {}
+public final class zzl implements Runnable {
+    public final zzk task;
+
+    public zzl(zzk task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        task.zzww.zzi(0);
+    }
+}

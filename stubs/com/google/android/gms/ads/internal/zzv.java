@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.zzv: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's client options: the maker of the click handler of each response.
 package com.google.android.gms.ads.internal;
 
-public class zzv {}
+import com.google.android.gms.internal.ads.zzajy;
+
+public final class zzv {
+    public final zzajy zzxl = new zzajy(false);
+}

@@ -1,4 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.gmsg.zzah: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's interstitial message listener: screen capture, close, video and reward.
 package com.google.android.gms.ads.internal.gmsg;
 
-public interface zzah {}
+import com.google.android.gms.internal.ads.zzajk;
+
+public interface zzah {
+    void zzd(boolean captureScreen);
+
+    void zzda();
+
+    void zzdk();
+
+    void zzdl();
+
+    void zzb(zzajk reward);
+}

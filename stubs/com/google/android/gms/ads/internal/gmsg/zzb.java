@@ -1,4 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.gmsg.zzb: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad metadata message listener.
 package com.google.android.gms.ads.internal.gmsg;
 
-public interface zzb {}
+import android.os.Bundle;
+
+public interface zzb {
+    void zza(String event, Bundle metadata);
+}

@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.gmsg.zzd: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's app event message listener.
 package com.google.android.gms.ads.internal.gmsg;
 
-public interface zzd {}
+public interface zzd {
+    void onAppEvent(String name, String info);
+}

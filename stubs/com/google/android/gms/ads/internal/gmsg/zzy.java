@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.gmsg.zzy: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's volume message listener.
 package com.google.android.gms.ads.internal.gmsg;
 
-public interface zzy {}
+public interface zzy {
+    void zza(boolean muted, float volume);
+}

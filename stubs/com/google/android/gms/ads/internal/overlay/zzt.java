@@ -1,4 +1,13 @@
-// Stand-in for the Google Mobile Ads SDK type com.google.android.gms.ads.internal.overlay.zzt: only what this project calls.
+// Stand-in for the Google Mobile Ads SDK's ad overlay listener.
 package com.google.android.gms.ads.internal.overlay;
 
-public interface zzt {}
+public interface zzt {
+    /** The user left the app from the ad. */
+    void zzbl();
+
+    /** The overlay closed. */
+    void zzca();
+
+    /** The overlay opened. */
+    void zzcb();
+}
