@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.internal.zzal;
 import com.google.android.gms.ads.internal.zzv;
+import com.google.android.gms.internal.ads.zzalo;
 import com.google.android.gms.internal.ads.zzjo;
 import com.google.android.gms.internal.ads.zzkg;
 import com.google.android.gms.internal.ads.zzkj;
@@ -80,9 +81,12 @@ public final class InterstitialAd {
 
         @Override
         public void onAdLoaded() {
-            if (listener != null) {
-                listener.onAdLoaded();
-            }
+            // Posted, as the SDK delivers it: zzal marks itself loaded after telling its listener.
+            zzalo.zzcvi.post(() -> {
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            });
         }
 
         @Override
