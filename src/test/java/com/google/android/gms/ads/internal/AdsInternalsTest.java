@@ -2,9 +2,11 @@ package com.google.android.gms.ads.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
@@ -51,5 +53,22 @@ public class AdsInternalsTest {
     public void expiryParse() {
         assertEquals(3600, zza.zzs("exp=3600,next"));
         assertEquals(-1, zza.zzs("exp=soon"));
+    }
+
+    /** The request fingerprint: the values in key order, nested bundles within; same request, same print. */
+    @Test
+    public void requestFingerprint() {
+        Bundle nested = new Bundle();
+        nested.putString("k", "v");
+        Bundle first = new Bundle();
+        first.putInt("b", 2);
+        first.putBundle("a", nested);
+        Bundle second = new Bundle();
+        second.putBundle("a", nested);
+        second.putInt("b", 2);
+        assertEquals("v2", zzo.zza(first));
+        assertEquals(zzo.zza(first), zzo.zza(second));
+        second.putInt("b", 3);
+        assertNotEquals(zzo.zza(first), zzo.zza(second));
     }
 }
