@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.FloatBuffer;
 
@@ -20,7 +21,7 @@ public class MyPreviewFilterTest {
     public void setsUpRotatesAndDraws() {
         MyPreviewFilter filter = new MyPreviewFilter(RuntimeEnvironment.getApplication());
         filter.l();
-        assertNotEquals(0, (int) org.robolectric.util.ReflectionHelpers.getField(filter, "program"));
+        assertNotEquals(0, (int) ReflectionHelpers.getField(filter, "program"));
         assertArrayEquals(filter.positionCoords, read(filter.positionBuffer), 0f);
         assertArrayEquals(filter.texCoords, read(filter.texCoordBuffer), 0f);
 

@@ -9,9 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebViewClient;
@@ -47,8 +47,8 @@ public class AdsInternalsTest {
     private final zzjk request = new AdRequest.Builder().build().request;
     private final List<String> heard = new ArrayList<>();
 
-    private static zzal manager() {
-        return new zzal(RuntimeEnvironment.getApplication(), new zzjo("interstitial_mb", 320, 480, true, null),
+    private zzal manager() {
+        return new zzal(app, new zzjo("interstitial_mb", 320, 480, true, null),
                 AD_UNIT, null, MobileAds.VERSION, new zzv());
     }
 
