@@ -11,12 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.belralix.opengleffectdemo.MainActivity;
 import com.google.android.gms.ads.AdActivity;
 import com.normelia.android.AppConfig;
 import com.normelia.android.ads.AdListener2;
 import com.normelia.android.ads.RemoteConfig;
+import com.normelia.android.util.Logger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +34,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
@@ -70,7 +74,11 @@ public class InterstitialAdManagerTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.contains(text));
     }
 
-    /** The job as the app joins it: the start asks, the ad loads, is shown in AdActivity, and closes. */
+    private long events() {
+        return ShadowLog.getLogsForTag(Logger.TAG).stream().filter(item -> item.msg.startsWith("event ")).count();
+    }
+
+    /** The job as the app joins it: the start asks, the ad loads, shows in AdActivity, its link is a click, it closes. */
     @Test
     public void launcherShowsInterstitialAndClosingReportsIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,6 +90,16 @@ public class InterstitialAdManagerTest {
         assertEquals(AdActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<AdActivity> overlay = Robolectric.buildActivity(AdActivity.class, started).setup();
         assertTrue(!overlay.get().isFinishing());
+
+        WebView ad = (WebView) shadowOf(overlay.get()).getContentView();
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(shadowOf(ad).getLastLoadDataWithBaseURL().data);
+        assertTrue(link.find());
+        long eventsBefore = events();
+        assertTrue(shadowOf(ad).getWebViewClient().shouldOverrideUrlLoading(ad, link.group(1)));
+        assertEquals(eventsBefore + 1, events());
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link.group(1), opened.getDataString());
         overlay.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged("MainActivity", "ad failed"));

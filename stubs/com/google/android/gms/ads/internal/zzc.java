@@ -1,11 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's ad manager base between zza and its ad formats. The ad server is
 // not rebuilt: asked to load, it answers with one local test ad made from the request (an HTML ad showing the
-// ad unit), or with a network error when the device has no network.
+// ad unit and links to a landing page), or with a network error when the device has no network.
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -64,10 +65,12 @@ public abstract class zzc extends zza {
         return true;
     }
 
-    /** The test ad: a page that shows the ad unit. */
+    /** The test ad: a page that shows the ad unit and links to its landing page. */
     private static zzaft zzd(zzafp info) {
+        String landingPage = "https://example.com/landing?ad_unit=" + Uri.encode(String.valueOf(info.zzade));
         String html = "<html><body style=\"margin:0;background:#1A237E;color:#FFFFFF\"><h1>Test ad</h1><p>"
-                + TextUtils.htmlEncode(String.valueOf(info.zzade)) + "</p></body></html>";
+                + TextUtils.htmlEncode(String.valueOf(info.zzade)) + "</p><a style=\"color:#FFEB3B\" href=\""
+                + TextUtils.htmlEncode(landingPage) + "\">Learn more</a></body></html>";
         return new zzaft(info, null, html, Collections.emptyList(), Collections.emptyList(), -1L, false, -1L,
                 Collections.emptyList(), -1L, -1, null, -1L, null, false, false, null, false, false, false, false,
                 false, info.zzadk == null ? null : info.zzadk.zzauq, false, false, null, Collections.emptyList(),

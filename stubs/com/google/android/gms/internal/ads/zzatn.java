@@ -1,6 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's ad web view client: keeps the ad manager's listeners, tells when the page is loaded.
+// Stand-in for the Google Mobile Ads SDK's ad web view client: keeps the ad manager's listeners, tells when the page is loaded,
+// and takes a link that the page navigates to as a click that opens the link outside the ad.
 package com.google.android.gms.internal.ads;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -48,6 +51,21 @@ public final class zzatn extends WebViewClient {
             task.run();
         }
         onLoaded.clear();
+    }
+
+    /** A link is a click: the click tracker, where there is one, lets it open or takes it. */
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (clickListener != null) {
+            clickListener.onAdClicked();
+        }
+        if (clickTracker == null || clickTracker.zzcz()) {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            clickTracker.zzu(url);
+        }
+        return true;
     }
 
     public final boolean zzwo() {
