@@ -100,7 +100,7 @@ public class InterstitialAdManager {
                     Analytics.logEventWithParams(StringFog.decrypt(""), map);
 
                     if (listener != null) {
-                        listener.onAdClosed();
+                        listener.onAdFailed();
                     }
                 }
 
@@ -121,7 +121,7 @@ public class InterstitialAdManager {
                 @Override
                 public void onAdClosed() {
                     if (listener != null) {
-                        listener.onAdFailed();
+                        listener.onAdClosed();
                     }
                 }
             });

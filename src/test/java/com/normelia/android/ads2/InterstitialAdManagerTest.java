@@ -102,7 +102,7 @@ public class InterstitialAdManagerTest {
         assertEquals(link.group(1), opened.getDataString());
         overlay.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(logged("MainActivity", "ad failed"));
+        assertTrue(logged("MainActivity", "ad closed"));
     }
 
     @Test
@@ -114,15 +114,15 @@ public class InterstitialAdManagerTest {
         assertTrue(heard.isEmpty());
     }
 
-    /** Offline the load fails: onAdClosed with the error code counted; MobileAds is set up only once. */
+    /** Offline the load fails: onAdFailed with the error code counted; MobileAds is set up only once. */
     @Test
-    public void failedLoadClosesAndCountsTheErrorAndInitialisesOnce() {
+    public void failedLoadReportsFailureAndCountsTheErrorAndInitialisesOnce() {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
         assertNotNull(manager.loadAd(app, listener));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("closed"), heard);
+        assertEquals(List.of("failed"), heard);
         assertTrue(logged("normelia", "=2}"));
 
         manager.loadAd(app, listener);
