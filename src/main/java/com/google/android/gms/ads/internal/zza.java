@@ -88,7 +88,7 @@ public abstract class zza extends zzkv implements com.google.android.gms.ads.int
     @VisibleForTesting
     public zza(zzbw adData, zzbl refreshScheduler, zzv clientOptions) {
         this.zzwj = adData;
-        zzwi = new zzbl(this);
+        zzwi = refreshScheduler != null ? refreshScheduler : new zzbl(this);
         this.zzwp = clientOptions;
 
         zzbv.zzek().zzah(this.zzwj.zzrx);

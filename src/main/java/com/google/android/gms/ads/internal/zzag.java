@@ -75,22 +75,24 @@ public final class zzag implements zzcg, Runnable {
 
     private final void zzde()
     {
-        if (this.zzya.isEmpty()) {
-            return;
-        }
-        Iterator<Object[]> objectsIterator = this.zzya.iterator();
-        while (objectsIterator.hasNext()) {
-            Object[] params = objectsIterator.next();
-            if (params.length == 1)
-            {
-                this.zzyb.get().zza((MotionEvent)params[0]);
+        synchronized (this.zzya) {
+            if (this.zzya.isEmpty()) {
+                return;
             }
-            else if (params.length == 3)
-            {
-                this.zzyb.get().zza(((Integer)params[0]).intValue(), ((Integer)params[1]).intValue(), ((Integer)params[2]).intValue());
+            Iterator<Object[]> objectsIterator = this.zzya.iterator();
+            while (objectsIterator.hasNext()) {
+                Object[] params = objectsIterator.next();
+                if (params.length == 1)
+                {
+                    this.zzyb.get().zza((MotionEvent)params[0]);
+                }
+                else if (params.length == 3)
+                {
+                    this.zzyb.get().zza(((Integer)params[0]).intValue(), ((Integer)params[1]).intValue(), ((Integer)params[2]).intValue());
+                }
             }
+            this.zzya.clear();
         }
-        this.zzya.clear();
     }
 
     public final void run()

@@ -72,7 +72,9 @@ public final class zzbp extends zzkv {
     @Override
     public final void destroy() throws RemoteException {
         Preconditions.checkMainThread(StringFog.decrypt(""));
-        zzabq.cancel(true);
+        if (zzabq != null) {
+            zzabq.cancel(true);
+        }
         zzabm.cancel(true);
         zzabo.destroy();
         zzabo = null;

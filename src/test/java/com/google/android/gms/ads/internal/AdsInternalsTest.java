@@ -154,6 +154,7 @@ public class AdsInternalsTest {
     /**
      * The search ad view: loads the URL built from the request, then reports what the page's links say. (Links
      * elsewhere match the hidden prefix, which the StringFog stand-in leaves empty, so they stay in the view.)
+     * A view destroyed before any load is torn down all the same.
      */
     @Test
     public void searchViewLoadsItsUrlAndReportsThePageLinks() throws Exception {
@@ -180,6 +181,10 @@ public class AdsInternalsTest {
 
         view.zzabo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
         assertTrue(view.zzabp.zzaa().zza(app).contains("t=1"));
+
+        zzbp unused = new zzbp(app, new zzjo("search", 320, 50, false, null), AD_UNIT, MobileAds.VERSION);
+        unused.destroy();
+        assertNull(unused.zzabo);
     }
 
     /** App settings: throttled to one fetch per 5 s, refused without a context or a URL and an app id. */
