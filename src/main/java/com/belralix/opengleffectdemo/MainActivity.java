@@ -62,6 +62,9 @@ public class MainActivity extends Activity implements MyRenderer.RenderCallback 
     /** Plays the bundled clip into the renderer's texture. */
     @Override
     public void onSurfaceTextureReady(SurfaceTexture surfaceTexture, int width, int height) {
+        if (player != null) {
+            player.release();
+        }
         player = new MediaPlayer();
         try {
             player.setDataSource(this, Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.spx));

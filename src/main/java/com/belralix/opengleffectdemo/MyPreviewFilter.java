@@ -10,6 +10,7 @@ import com.daasuu.epf.filter.GlPreviewFilter;
 import com.belralix.video38997.R;
 import com.belralix.video38997.StringFog;
 
+import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -47,7 +48,10 @@ public class MyPreviewFilter extends GlPreviewFilter {
         super(ShaderUtil.INSTANCE.readStream(context.getResources().openRawResource(R.raw.vertex)),
                 ShaderUtil.INSTANCE.readStream(context.getResources().openRawResource(R.raw.fragment)));
 
-        context.getResources().openRawResource(R.raw.spx);
+        try {
+            context.getResources().openRawResource(R.raw.spx).close();
+        } catch (IOException ignored) {
+        }
 
     }
 
@@ -68,6 +72,8 @@ public class MyPreviewFilter extends GlPreviewFilter {
         texCoordBuffer = bb2.asFloatBuffer();
         texCoordBuffer.put(texCoords);
         ((Buffer) texCoordBuffer).position(0);
+
+        strengthLocation = a(StringFog.decrypt(""));
 
     }
 
@@ -97,7 +103,7 @@ public class MyPreviewFilter extends GlPreviewFilter {
         GLES20.glDisableVertexAttribArray(a(StringFog.decrypt("")));
         GLES20.glDisableVertexAttribArray(a(StringFog.decrypt("")));
 
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, 0);
 
         GLES20.glFlush();
 

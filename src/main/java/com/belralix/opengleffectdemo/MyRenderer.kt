@@ -115,7 +115,9 @@ class MyRenderer : GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListen
 
     override fun onFrameAvailable(texture: SurfaceTexture?) {
         Log.d(TAG, StringFog.decrypt(""))
-        frameAvailable = true
+        synchronized(this) {
+            frameAvailable = true
+        }
         surfaceView.requestRender()
     }
 
@@ -128,6 +130,9 @@ class MyRenderer : GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListen
     override fun onSurfaceCreated(gl: GL10, config: EGLConfig) {
         initTexture()
 
+        if (::surfaceTexture.isInitialized) {
+            surfaceTexture.release()
+        }
         surfaceTexture = SurfaceTexture(textureIds[0])
         surfaceTexture.setDefaultBufferSize(surfaceView.width, surfaceView.height)
         surfaceTexture.setOnFrameAvailableListener(this)
