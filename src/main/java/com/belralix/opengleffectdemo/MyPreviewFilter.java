@@ -110,8 +110,8 @@ public class MyPreviewFilter extends GlPreviewFilter {
     }
 
     @Override
-    public void b(int i, int i1) {
-        super.b(i, i1);
+    public void b(int width, int height) {
+        super.b(width, height);
 
         updateRotation();
 

@@ -8,20 +8,20 @@ import java.io.File;
 import java.util.Locale;
 
 public final class FileUtils {
-    public static boolean deleteFile(String str) {
-        File file = new File(str);
+    public static boolean deleteFile(String path) {
+        File file = new File(path);
         if (file.exists()) {
             return file.delete();
         }
         return true;
     }
 
-    public static boolean fileExists(String str) {
-        return !TextUtils.isEmpty(str) && new File(str).exists();
+    public static boolean fileExists(String path) {
+        return !TextUtils.isEmpty(path) && new File(path).exists();
     }
 
     public static String createTimestampFileName() {
-        return String.format(Locale.US, StringFog.decrypt(""), new Object[]{Long.valueOf(System.currentTimeMillis())});
+        return String.format(Locale.US, StringFog.decrypt(""), System.currentTimeMillis());
     }
 
     public static String getBaseFilePath() {

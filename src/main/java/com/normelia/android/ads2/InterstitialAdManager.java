@@ -36,12 +36,12 @@ public class InterstitialAdManager {
 
     public static void initAds(Context context) {
         if (!initialized) {
-            final String APP_ID = DeviceUtil.getMetaDataString(AppConfig.getContext(), StringFog.decrypt(""));
-            MobileAds.initialize(context, APP_ID);
+            final String appId = DeviceUtil.getMetaDataString(AppConfig.getContext(), StringFog.decrypt(""));
+            MobileAds.initialize(context, appId);
             initialized = true;
             if (AppConfig.debugMode) {
                 Logger.init();
-                Logger.log(StringFog.decrypt("").concat(String.valueOf(APP_ID)));
+                Logger.log(StringFog.decrypt("").concat(String.valueOf(appId)));
             }
         }
     }
@@ -126,10 +126,7 @@ public class InterstitialAdManager {
                 }
             });
 
-            AdRequest.Builder builder = new AdRequest.Builder();
-
-            AdRequest adRequest = builder.build();
-            interstitialAd.loadAd(adRequest);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             return interstitialAd;
         }

@@ -78,7 +78,7 @@ public class InterstitialAdManagerTest {
         return ShadowLog.getLogsForTag(Logger.TAG).stream().filter(item -> item.msg.startsWith("event ")).count();
     }
 
-    /** The job as the app joins it: the start asks, the ad loads, shows in AdActivity, its link is a click, it closes. */
+    /** As the app runs it: the start asks, the ad loads, shows in AdActivity, its link is a click, it closes. */
     @Test
     public void launcherShowsInterstitialAndClosingReportsIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
