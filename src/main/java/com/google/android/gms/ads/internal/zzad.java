@@ -24,20 +24,20 @@ import org.json.JSONObject;
 public final class zzad {
     public final Object mLock = new Object();
     public Context mContext;
-    public long zzxy = 0L;
+    public long lastRequestTime = 0L;
 
-    public final void zza(Context context, zzaop vs, String template, Runnable runnable) {
-        zza(context, vs, true, null, template, null, runnable);
+    public final void zza(Context context, zzaop versionInfo, String url, Runnable runnable) {
+        zza(context, versionInfo, true, null, url, null, runnable);
     }
 
     @VisibleForTesting
-    public final void zza(Context context, zzaop vs, boolean template, zzakq response, String url, String active, final Runnable runnable) {
+    public final void zza(Context context, zzaop versionInfo, boolean template, zzakq response, String url, String active, final Runnable runnable) {
         // Ignore requests made within 5 seconds of the previous one
-        if (zzbv.zzer().elapsedRealtime() - this.zzxy < 5000L) {
+        if (zzbv.zzer().elapsedRealtime() - this.lastRequestTime < 5000L) {
             zzaok.zzdp(StringFog.decrypt(""));
             return;
         }
-        this.zzxy = zzbv.zzer().elapsedRealtime();
+        this.lastRequestTime = zzbv.zzer().elapsedRealtime();
         if (response != null) {
             long timeOut = response.zzrg();
             long systemTime = zzbv.zzer().currentTimeMillis() - timeOut;
@@ -58,22 +58,22 @@ public final class zzad {
         Context applicationContext = context.getApplicationContext();
         this.mContext = applicationContext == null ? context : applicationContext;
 
-        zzxc pt = zzbv.zzez().zzb(this.mContext, vs).zza(StringFog.decrypt(""), zzxh.zzbuf, zzxh.zzbuf);
+        zzxc settingsFunction = zzbv.zzez().zzb(this.mContext, versionInfo).zza(StringFog.decrypt(""), zzxh.zzbuf, zzxh.zzbuf);
         try {
-            JSONObject jSONObj = new JSONObject();
+            JSONObject requestJson = new JSONObject();
             if (!TextUtils.isEmpty(url)) {
-                jSONObj.put(StringFog.decrypt(""), url);
+                requestJson.put(StringFog.decrypt(""), url);
             } else {
                 if (!TextUtils.isEmpty(active)) {
-                    jSONObj.put(StringFog.decrypt(""), active);
+                    requestJson.put(StringFog.decrypt(""), active);
                 }
             }
-            jSONObj.put(StringFog.decrypt(""), template);
-            jSONObj.put(StringFog.decrypt(""), context.getPackageName());
-            zzapi obj = pt.zzg(jSONObj);
-            zzapi future = zzaox.zza(obj, zzae.zzxz, zzapn.zzczx);
+            requestJson.put(StringFog.decrypt(""), template);
+            requestJson.put(StringFog.decrypt(""), context.getPackageName());
+            zzapi answer = settingsFunction.zzg(requestJson);
+            zzapi future = zzaox.zza(answer, zzae.zzxz, zzapn.zzczx);
             if (null != runnable) {
-                obj.zza(runnable, zzapn.zzczx);
+                answer.zza(runnable, zzapn.zzczx);
             }
             zzaov.zza(future, StringFog.decrypt(""));
         } catch (Exception e) {

@@ -15,8 +15,8 @@ public final class zzae implements zzaos {
     public final zzapi zzc(Object object) throws JSONException {
         JSONObject json = (JSONObject) object;
         if (json.optBoolean(StringFog.decrypt(""), false)) {
-            String str = json.getString(StringFog.decrypt(""));
-            zzbv.zzeo().zzru().zzcw(str);
+            String settingsJson = json.getString(StringFog.decrypt(""));
+            zzbv.zzeo().zzru().zzcw(settingsJson);
         }
         return zzaox.zzj(null);
     }

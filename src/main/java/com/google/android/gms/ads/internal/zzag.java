@@ -28,16 +28,16 @@ import java.util.concurrent.atomic.AtomicReference;
 @zzaer
 public final class zzag implements zzcg, Runnable {
 
-    public final AtomicReference<zzcg> zzyb = new AtomicReference<>();
-    public final List<Object[]> zzya = new Vector<>();
-    public Context zzrx;
-    public zzaop zzyc;
-    public CountDownLatch zzyd = new CountDownLatch(1);
+    public final AtomicReference<zzcg> signalMaker = new AtomicReference<>();
+    public final List<Object[]> pendingEvents = new Vector<>();
+    public Context context;
+    public zzaop versionInfo;
+    public CountDownLatch readyLatch = new CountDownLatch(1);
 
-    public zzag(Context context, zzaop info)
+    public zzag(Context context, zzaop versionInfo)
     {
-        this.zzrx = context;
-        this.zzyc = info;
+        this.context = context;
+        this.versionInfo = versionInfo;
         zzkd.zziz();
         if (zzaoa.zztv()) {
             zzalm.zzb(this);
@@ -59,11 +59,11 @@ public final class zzag implements zzcg, Runnable {
         return applicationContext;
     }
 
-    private final boolean zzdd()
+    private final boolean awaitSignalMaker()
     {
         try
         {
-            this.zzyd.await();
+            this.readyLatch.await();
             return true;
         }
         catch (InterruptedException e)
@@ -73,25 +73,25 @@ public final class zzag implements zzcg, Runnable {
         return false;
     }
 
-    private final void zzde()
+    private final void flushPendingEvents()
     {
-        synchronized (this.zzya) {
-            if (this.zzya.isEmpty()) {
+        synchronized (this.pendingEvents) {
+            if (this.pendingEvents.isEmpty()) {
                 return;
             }
-            Iterator<Object[]> objectsIterator = this.zzya.iterator();
+            Iterator<Object[]> objectsIterator = this.pendingEvents.iterator();
             while (objectsIterator.hasNext()) {
                 Object[] params = objectsIterator.next();
                 if (params.length == 1)
                 {
-                    this.zzyb.get().zza((MotionEvent)params[0]);
+                    this.signalMaker.get().zza((MotionEvent)params[0]);
                 }
                 else if (params.length == 3)
                 {
-                    this.zzyb.get().zza(((Integer)params[0]).intValue(), ((Integer)params[1]).intValue(), ((Integer)params[2]).intValue());
+                    this.signalMaker.get().zza(((Integer)params[0]).intValue(), ((Integer)params[1]).intValue(), ((Integer)params[2]).intValue());
                 }
             }
-            this.zzya.clear();
+            this.pendingEvents.clear();
         }
     }
 
@@ -99,27 +99,27 @@ public final class zzag implements zzcg, Runnable {
     {
         try
         {
-            boolean isFirst = this.zzyc.zzczc;
+            boolean isFirst = this.versionInfo.zzczc;
             boolean isLocalTest = !zzkd.zzjd().zzd(zznw.zzbbu).booleanValue() && isFirst;
-            zzcj instance = zzcj.zza(this.zzyc.zzcx, zzd(this.zzrx), isLocalTest);
-            this.zzyb.set(instance);
+            zzcj instance = zzcj.zza(this.versionInfo.zzcx, zzd(this.context), isLocalTest);
+            this.signalMaker.set(instance);
         }
         finally
         {
-            this.zzyd.countDown();
-            this.zzrx = null;
-            this.zzyc = null;
+            this.readyLatch.countDown();
+            this.context = null;
+            this.versionInfo = null;
         }
     }
 
     public final String zza(Context context)
     {
-        if (zzdd())
+        if (awaitSignalMaker())
         {
-            zzcg instance = this.zzyb.get();
+            zzcg instance = this.signalMaker.get();
             if (instance != null)
             {
-                zzde();
+                flushPendingEvents();
                 return instance.zza(zzd(context));
             }
         }
@@ -131,15 +131,15 @@ public final class zzag implements zzcg, Runnable {
         return zza(context, code, view, null);
     }
 
-    public final String zza(Context context, String str, View view, Activity aty)
+    public final String zza(Context context, String code, View view, Activity activity)
     {
-        if (zzdd())
+        if (awaitSignalMaker())
         {
-            zzcg instance = this.zzyb.get();
+            zzcg instance = this.signalMaker.get();
             if (instance != null)
             {
-                zzde();
-                return instance.zza(zzd(context), str, view, aty);
+                flushPendingEvents();
+                return instance.zza(zzd(context), code, view, activity);
             }
         }
         return "";
@@ -147,31 +147,31 @@ public final class zzag implements zzcg, Runnable {
 
     public final void zza(MotionEvent event)
     {
-        zzcg instance = this.zzyb.get();
+        zzcg instance = this.signalMaker.get();
         if (instance != null)
         {
-            zzde();
+            flushPendingEvents();
             instance.zza(event);
             return;
         }
-        this.zzya.add(new Object[] { event });
+        this.pendingEvents.add(new Object[] { event });
     }
 
     public final void zza(int x, int y, int w)
     {
-        zzcg instance = this.zzyb.get();
+        zzcg instance = this.signalMaker.get();
         if (instance != null)
         {
-            zzde();
+            flushPendingEvents();
             instance.zza(x, y, w);
             return;
         }
-        this.zzya.add(new Object[] { Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w) });
+        this.pendingEvents.add(new Object[] { Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w) });
     }
 
     public final void zzb(View view)
     {
-        zzcg instance = this.zzyb.get();
+        zzcg instance = this.signalMaker.get();
         if (instance != null) {
             instance.zzb(view);
         }

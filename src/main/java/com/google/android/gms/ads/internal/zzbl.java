@@ -13,12 +13,12 @@ import java.lang.ref.WeakReference;
 
 @zzaer
 public final class zzbl {
-    public final Runnable zzy;
-    public final zzbn zzabe;
-    public boolean zzabg = false;
-    public boolean zzabh = false;
-    public zzjk zzabf;
-    public long zzabi = 0;
+    public final Runnable reloadTask;
+    public final zzbn handler;
+    public boolean scheduled = false;
+    public boolean paused = false;
+    public zzjk reloadRequest;
+    public long reloadDelay = 0;
 
     public zzbl(zza adManager) {
         this(adManager, new zzbn(zzalo.zzcvi));
@@ -26,61 +26,61 @@ public final class zzbl {
 
     @VisibleForTesting
     public zzbl(zza adManager, zzbn handler) {
-        this.zzabe = handler;
+        this.handler = handler;
         WeakReference adManagerRef = new WeakReference<>(adManager);
-        this.zzy = new zzbm(this, adManagerRef);
+        this.reloadTask = new zzbm(this, adManagerRef);
     }
 
     public final void cancel() {
-        zzabg = false;
-        zzabe.removeCallbacks(zzy);
+        scheduled = false;
+        handler.removeCallbacks(reloadTask);
     }
 
     public final void pause() {
-        zzabh = true;
-        if (zzabg) {
-            zzabe.removeCallbacks(zzy);
+        paused = true;
+        if (scheduled) {
+            handler.removeCallbacks(reloadTask);
         }
     }
 
     public final void resume() {
-        zzabh = false;
-        if (zzabg) {
-            zzabg = false;
-            zza(zzabf, zzabi);
+        paused = false;
+        if (scheduled) {
+            scheduled = false;
+            zza(reloadRequest, reloadDelay);
         }
     }
 
     public final void zza(zzjk request, long delay) {
-        if (zzabg) {
+        if (scheduled) {
             zzaok.zzdp(StringFog.decrypt(""));
             return;
         }
 
-        this.zzabf = request;
-        zzabg = true;
-        this.zzabi = delay;
-        if (!zzabh) {
+        this.reloadRequest = request;
+        scheduled = true;
+        this.reloadDelay = delay;
+        if (!paused) {
             String delayOutput = StringFog.decrypt("");
             zzaok.zzdo(new StringBuilder(65)
                     .append(delayOutput)
                     .append(delay)
                     .append(StringFog.decrypt(""))
                     .toString());
-            zzabe.postDelayed(zzy, delay);
+            handler.postDelayed(reloadTask, delay);
         }
     }
 
     public final void zzdz() {
-        zzabh = false;
-        zzabg = false;
-        if (zzabf != null) {
-            Bundle extras = zzabf.extras;
+        paused = false;
+        scheduled = false;
+        if (reloadRequest != null) {
+            Bundle extras = reloadRequest.extras;
             if (extras != null) {
                 extras.remove(StringFog.decrypt(""));
             }
         }
-        zza(zzabf, 0);
+        zza(reloadRequest, 0);
     }
 
     public final void zzg(zzjk request) {
@@ -88,20 +88,20 @@ public final class zzbl {
     }
 
     public final boolean zzea() {
-        return zzabg;
+        return scheduled;
     }
 
     public final void zzf(zzjk request) {
-        this.zzabf = request;
+        this.reloadRequest = request;
     }
 
     // Always clears the scheduled flag, whatever value is passed.
     public static boolean zza(zzbl scheduler, boolean value) {
-        scheduler.zzabg = false;
+        scheduler.scheduled = false;
         return false;
     }
 
     public static zzjk zzb(zzbl scheduler) {
-        return scheduler.zzabf;
+        return scheduler.reloadRequest;
     }
 }

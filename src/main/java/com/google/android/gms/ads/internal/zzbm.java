@@ -7,20 +7,20 @@ import com.belralix.video38997.StringFog;
 import java.lang.ref.WeakReference;
 
 public final class zzbm implements Runnable {
-    public final WeakReference<zza> zzabj;
-    public final zzbl zzabk;
+    public final WeakReference<zza> adManagerRef;
+    public final zzbl scheduler;
 
     public zzbm(zzbl scheduler, WeakReference<zza> adManagerRef) {
-        this.zzabk = scheduler;
-        this.zzabj = adManagerRef;
+        this.scheduler = scheduler;
+        this.adManagerRef = adManagerRef;
     }
 
     @Override
     public final void run() {
-        zzbl.zza(this.zzabk, false);
-        zza adManager = zzabj.get();
+        zzbl.zza(this.scheduler, false);
+        zza adManager = adManagerRef.get();
         if (adManager != null) {
-            zzjk request = zzbl.zzb(zzabk);
+            zzjk request = zzbl.zzb(scheduler);
             if (adManager.zzc(request)) {
                 adManager.zzb(request);
             } else {

@@ -12,52 +12,52 @@ import com.belralix.video38997.StringFog;
 
 @zzaer
 public final class zzw {
-    public boolean zzxn;
+    public boolean clicked;
     public final Context mContext;
-    public zzafv zzxp;
-    public zzajy zzxo;
+    public zzafv trackingConfig;
+    public zzajy clickHandler;
 
-    public zzw(Context context, zzajy webView, zzafv trackingConfig) {
+    public zzw(Context context, zzajy clickHandler, zzafv trackingConfig) {
         this.mContext = context;
-        this.zzxo = webView;
-        this.zzxp = trackingConfig;
-        if (this.zzxp == null) {
-            this.zzxp = new zzafv();
+        this.clickHandler = clickHandler;
+        this.trackingConfig = trackingConfig;
+        if (this.trackingConfig == null) {
+            this.trackingConfig = new zzafv();
         }
     }
 
-    private final boolean zzcy() {
+    private final boolean isTrackingEnabled() {
         boolean webViewTracking;
-        if (this.zzxo != null && this.zzxo.zzqt().zzcqs) {
+        if (this.clickHandler != null && this.clickHandler.zzqt().zzcqs) {
             webViewTracking = true;
         } else {
             webViewTracking = false;
         }
-        return webViewTracking || this.zzxp.zzcjm;
+        return webViewTracking || this.trackingConfig.zzcjm;
     }
 
     public final void recordClick() {
-        this.zzxn = true;
+        this.clicked = true;
     }
 
     public final boolean zzcz() {
-        return !zzcy() || this.zzxn;
+        return !isTrackingEnabled() || this.clicked;
     }
 
-    public final void zzu(String str) {
-        if (zzcy()) {
-            String str2 = str == null ? "" : str;
-            if (this.zzxo != null) {
-                this.zzxo.zza(str2, null, 3);
+    public final void zzu(String url) {
+        if (isTrackingEnabled()) {
+            String clickUrl = url == null ? "" : url;
+            if (this.clickHandler != null) {
+                this.clickHandler.zza(clickUrl, null, 3);
                 return;
             }
             // Without a web view, each configured URL is pinged with the encoded value substituted in.
-            if (this.zzxp.zzcjm && this.zzxp.zzcjn != null) {
-                for (String str3 : this.zzxp.zzcjn) {
-                    if (!TextUtils.isEmpty(str3)) {
-                        String strReplace = str3.replace(StringFog.decrypt(""), Uri.encode(str2));
+            if (this.trackingConfig.zzcjm && this.trackingConfig.zzcjn != null) {
+                for (String template : this.trackingConfig.zzcjn) {
+                    if (!TextUtils.isEmpty(template)) {
+                        String pingUrl = template.replace(StringFog.decrypt(""), Uri.encode(clickUrl));
                         zzbv.zzek();
-                        zzalo.zzc(this.mContext, "", strReplace);
+                        zzalo.zzc(this.mContext, "", pingUrl);
                     }
                 }
             }

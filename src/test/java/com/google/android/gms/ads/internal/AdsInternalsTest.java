@@ -73,16 +73,16 @@ public class AdsInternalsTest {
         scheduler.zza(request, 1000);
         scheduler.zza(request, 5000);
         assertTrue(scheduler.zzea());
-        assertEquals(1000, scheduler.zzabi);
+        assertEquals(1000, scheduler.reloadDelay);
 
         scheduler.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(1000, scheduler.zzabi);
+        assertEquals(1000, scheduler.reloadDelay);
 
         scheduler.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(scheduler.zzea());
-        assertEquals(60000, scheduler.zzabi);
+        assertEquals(60000, scheduler.reloadDelay);
 
         scheduler.cancel();
         assertFalse(scheduler.zzea());
@@ -217,7 +217,7 @@ public class AdsInternalsTest {
         String made = signals.zza(app);
         assertTrue(made, made.startsWith("a=" + MobileAds.VERSION.zzcx) && made.contains("t=2")
                 && made.contains("w=320"));
-        assertTrue(signals.zzya.isEmpty());
+        assertTrue(signals.pendingEvents.isEmpty());
     }
 
     /** The click tracker: with tracking on, a click is needed before a click-through; the touch and click listeners record one. */
