@@ -46,38 +46,38 @@ import java.util.concurrent.Future;
 @zzaer
 public final class zzbp extends zzkv {
     public final Context mContext;
-    public final zzaop zzys;
-    public WebView zzabo;
-    public final zzjo zzabl;
-    public final zzbu zzabn;
-    public AsyncTask<Void, Void, String> zzabq;
-    public zzkj zzye;
-    public zzck zzabp;
-    public final Future<zzck> zzabm;
+    public final zzaop versionInfo;
+    public WebView webView;
+    public final zzjo adSize;
+    public final zzbu searchRequest;
+    public AsyncTask<Void, Void, String> loadTask;
+    public zzkj adListener;
+    public zzck urlSigner;
+    public final Future<zzck> urlSignerFuture;
 
-    public zzbp(Context context, zzjo adSize, String adUnitId, zzaop adConfig) {
+    public zzbp(Context context, zzjo adSize, String adUnitId, zzaop versionInfo) {
         this.mContext = context;
-        this.zzys = adConfig;
-        this.zzabl = adSize;
-        this.zzabo = new WebView(this.mContext);
-        this.zzabm = zzalm.zza(new zzbs(this));
-        this.zzabn = new zzbu(adUnitId);
+        this.versionInfo = versionInfo;
+        this.adSize = adSize;
+        this.webView = new WebView(this.mContext);
+        this.urlSignerFuture = zzalm.zza(new zzbs(this));
+        this.searchRequest = new zzbu(adUnitId);
         zzk(0);
-        zzabo.setVerticalScrollBarEnabled(false);
-        zzabo.getSettings().setJavaScriptEnabled(true);
-        zzabo.setWebViewClient(new zzbq(this));
-        zzabo.setOnTouchListener(new zzbr(this));
+        webView.setVerticalScrollBarEnabled(false);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new zzbq(this));
+        webView.setOnTouchListener(new zzbr(this));
     }
 
     @Override
     public final void destroy() throws RemoteException {
         Preconditions.checkMainThread(StringFog.decrypt(""));
-        if (zzabq != null) {
-            zzabq.cancel(true);
+        if (loadTask != null) {
+            loadTask.cancel(true);
         }
-        zzabm.cancel(true);
-        zzabo.destroy();
-        zzabo = null;
+        urlSignerFuture.cancel(true);
+        webView.destroy();
+        webView = null;
     }
 
     @Override
@@ -118,26 +118,26 @@ public final class zzbp extends zzkv {
 
     @Override
     public final void zza(zzkj adListener) throws RemoteException {
-        this.zzye = adListener;
+        this.adListener = adListener;
     }
 
     @Override
     public final boolean zzb(zzjk request) throws RemoteException {
-        Preconditions.checkNotNull(zzabo, StringFog.decrypt(""));
-        zzabn.zza(request, zzys);
-        zzabq = new zzbt(this, null).execute();
+        Preconditions.checkNotNull(webView, StringFog.decrypt(""));
+        searchRequest.zza(request, versionInfo);
+        loadTask = new zzbt(this, null).execute();
         return true;
     }
 
     @Override
     public final IObjectWrapper zzbj() throws RemoteException {
         Preconditions.checkMainThread(StringFog.decrypt(""));
-        return ObjectWrapper.wrap(zzabo);
+        return ObjectWrapper.wrap(webView);
     }
 
     @Override
     public final zzjo zzbk() throws RemoteException {
-        return zzabl;
+        return adSize;
     }
 
     @Override
@@ -240,14 +240,14 @@ public final class zzbp extends zzkv {
         throw new IllegalStateException(StringFog.decrypt(""));
     }
 
-    private final String zzy(String url) {
-        if (zzabp == null) {
+    private final String signUrl(String url) {
+        if (urlSigner == null) {
             return url;
         }
 
         Uri uri = Uri.parse(url);
         try {
-            uri = zzabp.zza(uri, mContext, null, null);
+            uri = urlSigner.zza(uri, mContext, null, null);
         } catch (zzcl e) {
             zzaok.zzc(StringFog.decrypt(""), e);
         }
@@ -259,17 +259,17 @@ public final class zzbp extends zzkv {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme(StringFog.decrypt(""));
         builder.appendEncodedPath(zzkd.zzjd().zzd(zznw.zzbfk));
-        builder.appendQueryParameter(StringFog.decrypt(""), zzabn.getQuery());
-        builder.appendQueryParameter(StringFog.decrypt(""), zzabn.zzee());
-        Map<String, String> params = zzabn.zzef();
+        builder.appendQueryParameter(StringFog.decrypt(""), searchRequest.getQuery());
+        builder.appendQueryParameter(StringFog.decrypt(""), searchRequest.zzee());
+        Map<String, String> params = searchRequest.zzef();
         for (String param : params.keySet()) {
             builder.appendQueryParameter(param, params.get(param));
         }
 
         Uri uri = builder.build();
-        if (zzabp != null) {
+        if (urlSigner != null) {
             try {
-                uri = zzabp.zza(uri, mContext);
+                uri = urlSigner.zza(uri, mContext);
             } catch (zzcl e) {
                 zzaok.zzc(StringFog.decrypt(""), e);
             }
@@ -286,7 +286,7 @@ public final class zzbp extends zzkv {
 
     @VisibleForTesting
     public final String zzec() {
-        String host = zzabn.zzed();
+        String host = searchRequest.zzed();
         if (TextUtils.isEmpty(host)) {
             host = StringFog.decrypt("");
         }
@@ -316,15 +316,15 @@ public final class zzbp extends zzkv {
 
     @VisibleForTesting
     public final void zzk(int height) {
-        if (zzabo == null) {
+        if (webView == null) {
             return;
         }
 
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, height);
-        zzabo.setLayoutParams(params);
+        webView.setLayoutParams(params);
     }
 
-    private final void zzz(String url) {
+    private final void openUrl(String url) {
         Intent intent = new Intent(StringFog.decrypt(""));
         intent.setData(Uri.parse(url));
         mContext.startActivity(intent);
@@ -335,23 +335,23 @@ public final class zzbp extends zzkv {
     }
 
     public static zzaop zzc(zzbp adView) {
-        return adView.zzys;
+        return adView.versionInfo;
     }
 
     public static Future zze(zzbp adView) {
-        return adView.zzabm;
+        return adView.urlSignerFuture;
     }
 
     public static WebView zzf(zzbp adView) {
-        return adView.zzabo;
+        return adView.webView;
     }
 
-    public static String zza(zzbp adView, String str) {
-        return adView.zzy(str);
+    public static String zza(zzbp adView, String url) {
+        return adView.signUrl(url);
     }
 
     public static zzkj zza(zzbp adView) {
-        return adView.zzye;
+        return adView.adListener;
     }
 
     @Override
@@ -359,16 +359,16 @@ public final class zzbp extends zzkv {
         throw new IllegalStateException(StringFog.decrypt(""));
     }
 
-    public static zzck zza(zzbp adView, zzck urlHandler) {
-        adView.zzabp = urlHandler;
-        return urlHandler;
+    public static zzck zza(zzbp adView, zzck urlSigner) {
+        adView.urlSigner = urlSigner;
+        return urlSigner;
     }
 
     public static void zzb(zzbp adView, String url) {
-        adView.zzz(url);
+        adView.openUrl(url);
     }
 
     public static zzck zzb(zzbp adView) {
-        return adView.zzabp;
+        return adView.urlSigner;
     }
 }

@@ -12,17 +12,17 @@ import com.google.android.gms.internal.ads.zznw;
 import com.belralix.video38997.StringFog;
 
 public final class zzbq extends WebViewClient {
-    public final zzbp zzabr;
+    public final zzbp adView;
 
     public zzbq(zzbp adView) {
-        this.zzabr = adView;
+        this.adView = adView;
     }
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        if (zzbp.zza(zzabr) != null) {
+        if (zzbp.zza(adView) != null) {
             try {
-                zzbp.zza(zzabr).onAdFailedToLoad(0);
+                zzbp.zza(adView).onAdFailedToLoad(0);
             } catch (RemoteException e) {
                 zzaok.zzd(StringFog.decrypt(""), e);
             }
@@ -31,47 +31,47 @@ public final class zzbq extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (url.startsWith(zzabr.zzec())) {
+        if (url.startsWith(adView.zzec())) {
             return false;
         }
 
         if (url.startsWith(zzkd.zzjd().zzd(zznw.zzbfh))) {
-            if (zzbp.zza(zzabr) != null) {
+            if (zzbp.zza(adView) != null) {
                 try {
-                    zzbp.zza(zzabr).onAdFailedToLoad(3);
+                    zzbp.zza(adView).onAdFailedToLoad(3);
                 } catch (RemoteException e) {
                     zzaok.zzd(StringFog.decrypt(""), e);
                 }
             }
 
-            zzabr.zzk(0);
+            adView.zzk(0);
             return true;
         }
 
         if (url.startsWith(zzkd.zzjd().zzd(zznw.zzbfi))) {
-            if (zzbp.zza(zzabr) != null) {
+            if (zzbp.zza(adView) != null) {
                 try {
-                    zzbp.zza(zzabr).onAdFailedToLoad(0);
+                    zzbp.zza(adView).onAdFailedToLoad(0);
                 } catch (RemoteException e) {
                     zzaok.zzd(StringFog.decrypt(""), e);
                 }
             }
 
-            zzabr.zzk(0);
+            adView.zzk(0);
             return true;
         }
 
         if (url.startsWith(zzkd.zzjd().zzd(zznw.zzbfj))) {
-            if (zzbp.zza(zzabr) != null) {
+            if (zzbp.zza(adView) != null) {
                 try {
-                    zzbp.zza(zzabr).onAdLoaded();
+                    zzbp.zza(adView).onAdLoaded();
                 } catch (RemoteException e) {
                     zzaok.zzd(StringFog.decrypt(""), e);
                 }
             }
 
-            int height = zzabr.zzx(url);
-            zzabr.zzk(height);
+            int height = adView.zzx(url);
+            adView.zzk(height);
             return true;
         }
 
@@ -79,16 +79,16 @@ public final class zzbq extends WebViewClient {
             return true;
         }
 
-        if (zzbp.zza(zzabr) != null) {
+        if (zzbp.zza(adView) != null) {
             try {
-                zzbp.zza(zzabr).onAdLeftApplication();
+                zzbp.zza(adView).onAdLeftApplication();
             } catch (RemoteException e) {
                 zzaok.zzd(StringFog.decrypt(""), e);
             }
         }
 
-        url = zzbp.zza(zzabr, url);
-        zzbp.zzb(zzabr, url);
+        url = zzbp.zza(adView, url);
+        zzbp.zzb(adView, url);
         return true;
     }
 }

@@ -12,27 +12,27 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class zzbt extends AsyncTask<Void, Void, String> {
-    public final zzbp zzabr;
+    public final zzbp adView;
 
     public zzbt(zzbp adView) {
-        this.zzabr = adView;
+        this.adView = adView;
     }
 
     @Override
     public final String doInBackground(Void... voids) {
         try {
-            zzbp.zza(zzabr, (zzck) zzbp.zze(zzabr).get(((Long) zzkd.zzjd().zzd(zznw.zzbfm)).longValue(), TimeUnit.MILLISECONDS));
+            zzbp.zza(adView, (zzck) zzbp.zze(adView).get(((Long) zzkd.zzjd().zzd(zznw.zzbfm)).longValue(), TimeUnit.MILLISECONDS));
         } catch (InterruptedException | TimeoutException | ExecutionException e) {
             zzaok.zzc("", e);
         }
 
-        return zzabr.zzeb();
+        return adView.zzeb();
     }
 
     @Override
     public final void onPostExecute(String url) {
-        if (zzbp.zzf(zzabr) != null && url != null) {
-            zzbp.zzf(zzabr).loadUrl(url);
+        if (zzbp.zzf(adView) != null && url != null) {
+            zzbp.zzf(adView).loadUrl(url);
         }
     }
 

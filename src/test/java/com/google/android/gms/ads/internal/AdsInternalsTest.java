@@ -164,27 +164,27 @@ public class AdsInternalsTest {
         targeting.putString("channel", "video");
         view.zzb(new zzjk(8, -1L, null, -1, null, false, -1, false, null, "cats", null, null, null, targeting,
                 null, null, null, false, null, -1, null));
-        view.zzabq.get(5, TimeUnit.SECONDS);
+        view.loadTask.get(5, TimeUnit.SECONDS);
         idle();
-        String url = shadowOf(view.zzabo).getLastLoadedUrl();
+        String url = shadowOf(view.webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(view.zzec()) && url.contains("cats") && url.contains("channel=video")
                 && url.contains(Uri.encode(AD_UNIT)));
 
-        WebViewClient client = shadowOf(view.zzabo).getWebViewClient();
-        assertFalse(client.shouldOverrideUrlLoading(view.zzabo, view.zzec() + "?page=2"));
-        assertTrue(client.shouldOverrideUrlLoading(view.zzabo, "gmsg://loaded?=120"));
-        assertEquals(120, view.zzabo.getLayoutParams().height);
-        assertTrue(client.shouldOverrideUrlLoading(view.zzabo, "gmsg://noAd"));
-        assertEquals(0, view.zzabo.getLayoutParams().height);
-        client.onReceivedError(view.zzabo, null, null);
+        WebViewClient client = shadowOf(view.webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(view.webView, view.zzec() + "?page=2"));
+        assertTrue(client.shouldOverrideUrlLoading(view.webView, "gmsg://loaded?=120"));
+        assertEquals(120, view.webView.getLayoutParams().height);
+        assertTrue(client.shouldOverrideUrlLoading(view.webView, "gmsg://noAd"));
+        assertEquals(0, view.webView.getLayoutParams().height);
+        client.onReceivedError(view.webView, null, null);
         assertEquals(List.of("onAdLoaded", "onAdFailedToLoad[3]", "onAdFailedToLoad[0]"), heard);
 
-        view.zzabo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
-        assertTrue(view.zzabp.zzaa().zza(app).contains("t=1"));
+        view.webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
+        assertTrue(view.urlSigner.zzaa().zza(app).contains("t=1"));
 
         zzbp unused = new zzbp(app, new zzjo("search", 320, 50, false, null), AD_UNIT, MobileAds.VERSION);
         unused.destroy();
-        assertNull(unused.zzabo);
+        assertNull(unused.webView);
     }
 
     /** App settings: throttled to one fetch per 5 s, refused without a context or a URL and an app id. */
