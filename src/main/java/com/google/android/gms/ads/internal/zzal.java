@@ -51,44 +51,42 @@ import org.json.JSONObject;
 @zzaer
 public final class zzal extends zzh implements com.google.android.gms.ads.internal.gmsg.zzah,
         com.google.android.gms.ads.internal.gmsg.zzy {
-    public transient boolean zzzd;
-    public final String zzzk;
-    public String zzzj;
-    public int zzze;
-    public final zzahr zzzl;
-    public float zzzg;
-    public boolean zzzf;
-    public zzakc zzzi;
-    public boolean zzzh;
+    public transient boolean adLoaded;
+    public final String screenNameSuffix;
+    public String screenName;
+    public int bitmapKey;
+    public final zzahr rewardedHelper;
+    public float volume;
+    public boolean muted;
+    public zzakc sessionInfo;
+    public boolean immersiveMode;
 
-    public zzal(Context context, zzjo adSize, String adUnitId, zzyn adapterCreator, zzaop adInfo, zzv adLoaderOptions) {
-        super(context, adSize, adUnitId, adapterCreator, adInfo, adLoaderOptions);
-        this.zzze = -1;
-        this.zzzd = false;
+    public zzal(Context context, zzjo adSize, String adUnitId, zzyn adapterCreator, zzaop versionInfo, zzv adLoaderOptions) {
+        super(context, adSize, adUnitId, adapterCreator, versionInfo, adLoaderOptions);
+        this.bitmapKey = -1;
+        this.adLoaded = false;
         boolean isHelperRequired = adSize != null && StringFog.decrypt("").equals(adSize.zzauq);
-        String str;
+        String suffix;
         if (isHelperRequired) {
-            str = StringFog.decrypt("");
+            suffix = StringFog.decrypt("");
         } else {
-            str = StringFog.decrypt("");
+            suffix = StringFog.decrypt("");
         }
-        this.zzzk = str;
+        this.screenNameSuffix = suffix;
         zzahr helper = null;
         if (isHelperRequired) {
             zzan listener = new zzan(this);
             helper = new zzahr(this.zzwj, zzwr, listener, this, this);
         }
-        this.zzzl = helper;
+        this.rewardedHelper = helper;
     }
 
     private final void zzb(Bundle bundle) {
-        zzalo adUtil = zzbv.zzek();
-        zzbw adData = this.zzwj;
-        adUtil.zzb(adData.zzrx, adData.zzadg.zzcx, StringFog.decrypt(""), bundle, false);
+        zzbv.zzek().zzb(this.zzwj.zzrx, this.zzwj.zzadg.zzcx, StringFog.decrypt(""), bundle, false);
     }
 
     private final boolean zzc(boolean enabled) {
-        if (this.zzzl == null || !enabled) {
+        if (this.rewardedHelper == null || !enabled) {
             return false;
         }
         return true;
@@ -97,22 +95,20 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
     @Override
     public final void setImmersiveMode(boolean immersiveMode) {
         Preconditions.checkMainThread(StringFog.decrypt(""));
-        this.zzzh = immersiveMode;
+        this.immersiveMode = immersiveMode;
     }
 
     @Override
     public final void showInterstitial() {
         Preconditions.checkMainThread(StringFog.decrypt(""));
         if (zzc(this.zzwj.zzadl != null && this.zzwj.zzadl.zzcij)) {
-            this.zzzl.zzw(this.zzzh);
+            this.rewardedHelper.zzw(this.immersiveMode);
             return;
         }
 
         if (zzbv.zzfj().zzu(this.zzwj.zzrx)) {
-            this.zzzj = zzbv.zzfj().zzv(this.zzwj.zzrx);
-            String concat = String.valueOf(this.zzzj);
-            String sb = this.zzzk;
-            this.zzzj = new StringBuilder(String.valueOf(concat).length() + String.valueOf(sb).length()).append(concat).append(sb).toString();
+            this.screenName = zzbv.zzfj().zzv(this.zzwj.zzrx);
+            this.screenName = this.screenName + this.screenNameSuffix;
         }
 
         if (this.zzwj.zzadl == null) {
@@ -120,7 +116,7 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
             return;
         }
 
-        if (!this.zzzd && !zzkd.zzjd().zzd(zznw.zzbht).booleanValue()) {
+        if (!this.adLoaded && !zzkd.zzjd().zzd(zznw.zzbht).booleanValue()) {
             return;
         }
         if (zzkd.zzjd().zzd(zznw.zzbbe).booleanValue()) {
@@ -137,7 +133,7 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
             } else {
                 packageName = this.zzwj.zzrx.getPackageName();
             }
-            if (!this.zzzd) {
+            if (!this.adLoaded) {
                 zzaok.zzdp(StringFog.decrypt(""));
                 Bundle bundle = new Bundle();
                 bundle.putString(StringFog.decrypt(""), packageName);
@@ -159,7 +155,7 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
         }
         if (this.zzwj.zzadl.zzcij && this.zzwj.zzadl.zzbxg != null) {
             try {
-                this.zzwj.zzadl.zzbxg.setImmersiveMode(this.zzzh);
+                this.zzwj.zzadl.zzbxg.setImmersiveMode(this.immersiveMode);
                 this.zzwj.zzadl.zzbxg.showInterstitial();
             } catch (RemoteException e) {
                 zzaok.zzc(StringFog.decrypt(""), e);
@@ -175,12 +171,10 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
                 return;
             } else {
                 this.zzwj.zzadl.zzcbz.zzaj(true);
-                zzbw adConfig = this.zzwj;
-                adConfig.zzj(adConfig.zzadl.zzcbz.getView());
-                zzbw adConfig2 = this.zzwj;
-                zzakm adResponse = adConfig2.zzadl;
+                this.zzwj.zzj(this.zzwj.zzadl.zzcbz.getView());
+                zzakm adResponse = this.zzwj.zzadl;
                 if (adResponse.zzcrn != null) {
-                    zzwl.zza(adConfig2.zzadk, adResponse);
+                    zzwl.zza(this.zzwj.zzadk, adResponse);
                 }
                 if (PlatformVersion.isAtLeastIceCreamSandwich()) {
                     zzakm adResponse2 = this.zzwj.zzadl;
@@ -197,13 +191,13 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
                     zzbv.zzek();
                     bitmap = zzalo.zzaq(this.zzwj.zzrx);
                 }
-                this.zzze = zzbv.zzff().zzb(bitmap);
+                this.bitmapKey = zzbv.zzff().zzb(bitmap);
                 if (bitmap != null) {
-                    new zzao(this, this.zzze).zzsd();
+                    new zzao(this, this.bitmapKey).zzsd();
                 } else {
                     boolean captureEnabled = this.zzwj.zzzr;
                     zzbv.zzek();
-                    zzaq options = new zzaq(captureEnabled, zzalo.zzax(this.zzwj.zzrx), false, 0.0f, -1, this.zzzh, this.zzwj.zzadl.zzzy, this.zzwj.zzadl.zzzz);
+                    zzaq options = new zzaq(captureEnabled, zzalo.zzax(this.zzwj.zzrx), false, 0.0f, -1, this.immersiveMode, this.zzwj.zzadl.zzzy, this.zzwj.zzadl.zzzz);
                     int requestedOrientation = this.zzwj.zzadl.zzcbz.getRequestedOrientation();
                     if (requestedOrientation == -1) {
                         requestedOrientation = this.zzwj.zzadl.orientation;
@@ -222,8 +216,8 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
             zzaok.zzdp(StringFog.decrypt(""));
             return false;
         }
-        if (this.zzzi == null && zza.zza(adRequest) && zzbv.zzfj().zzu(this.zzwj.zzrx) && !TextUtils.isEmpty(this.zzwj.zzade)) {
-            this.zzzi = new zzakc(this.zzwj.zzrx, this.zzwj.zzade);
+        if (this.sessionInfo == null && zza.zza(adRequest) && zzbv.zzfj().zzu(this.zzwj.zzrx) && !TextUtils.isEmpty(this.zzwj.zzade)) {
+            this.sessionInfo = new zzakc(this.zzwj.zzrx, this.zzwj.zzade);
         }
         return super.zza(adRequest, tracker);
     }
@@ -243,8 +237,8 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
             webView = null;
         }
         if (!(this.zzwj.zzadm == null || this.zzwj.zzadm.zzcse == null || !this.zzwj.zzadm.zzcse.zzcji || webView == null || !zzbv.zzfb().zzj(this.zzwj.zzrx))) {
-            zzaop adInfo = this.zzwj.zzadg;
-            String combined = new StringBuilder(23).append(adInfo.zzcza).append(StringFog.decrypt("")).append(adInfo.zzczb).toString();
+            zzaop versionInfo = this.zzwj.zzadg;
+            String combined = new StringBuilder(23).append(versionInfo.zzcza).append(StringFog.decrypt("")).append(versionInfo.zzczb).toString();
             this.zzwo = zzbv.zzfb().zza(combined, webView.getWebView(), "", StringFog.decrypt(""), zzby());
             if (this.zzwo != null && webView.getView() != null) {
                 zzbv.zzfb().zza(this.zzwo, webView.getView());
@@ -253,15 +247,15 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
             }
         }
         super.zzbq();
-        this.zzzd = true;
+        this.adLoaded = true;
     }
 
     @Override
     public final void zzca() {
         super.zzca();
         this.zzwl.zzh(this.zzwj.zzadl);
-        if (this.zzzi != null) {
-            this.zzzi.zzx(false);
+        if (this.sessionInfo != null) {
+            this.sessionInfo.zzx(false);
         }
         this.zzwo = null;
     }
@@ -277,10 +271,10 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
             }
         }
         if (zzbv.zzfj().zzu(this.zzwj.zzrx) && this.zzwj.zzadl != null && this.zzwj.zzadl.zzcbz != null) {
-            zzbv.zzfj().zze(this.zzwj.zzadl.zzcbz.getContext(), this.zzzj);
+            zzbv.zzfj().zze(this.zzwj.zzadl.zzcbz.getContext(), this.screenName);
         }
-        if (this.zzzi != null) {
-            this.zzzi.zzx(true);
+        if (this.sessionInfo != null) {
+            this.sessionInfo.zzx(true);
         }
         if (this.zzwo != null && this.zzwj.zzadl != null && this.zzwj.zzadl.zzcbz != null) {
             zzvd adWebView = this.zzwj.zzadl.zzcbz;
@@ -302,24 +296,23 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
     }
 
     public final void zzdj() {
-        zzbv.zzff().zzb(Integer.valueOf(this.zzze));
+        zzbv.zzff().zzb(Integer.valueOf(this.bitmapKey));
         if (this.zzwj.zzfn()) {
             this.zzwj.zzfl();
             this.zzwj.zzadl = null;
             this.zzwj.zzzr = false;
-            this.zzzd = false;
+            this.adLoaded = false;
         }
     }
 
     @Override
     public final void zzdk() {
         if (zzc(this.zzwj.zzadl != null && this.zzwj.zzadl.zzcij)) {
-            this.zzzl.zzqi();
+            this.rewardedHelper.zzqi();
         } else {
             if (!(this.zzwj.zzadl == null || this.zzwj.zzadl.zzcrs == null)) {
                 zzbv.zzek();
-                zzbw adConfig = this.zzwj;
-                zzalo.zza(adConfig.zzrx, adConfig.zzadg.zzcx, this.zzwj.zzadl.zzcrs);
+                zzalo.zza(this.zzwj.zzrx, this.zzwj.zzadg.zzcx, this.zzwj.zzadl.zzcrs);
             }
         }
 
@@ -329,7 +322,7 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
     @Override
     public final void zzdl() {
         if (zzc(this.zzwj.zzadl != null && this.zzwj.zzadl.zzcij)) {
-            this.zzzl.zzqj();
+            this.rewardedHelper.zzqj();
         }
 
         zzbu();
@@ -337,19 +330,18 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
 
     // Static accessor for the immersive mode flag.
     public static boolean zzc(zzal manager) {
-        return manager.zzzh;
+        return manager.immersiveMode;
     }
 
     @Override
     public final void zzb(zzajk item) {
         zzajk reward = item;
         if (zzc(this.zzwj.zzadl != null && this.zzwj.zzadl.zzcij)) {
-            zza(this.zzzl.zzd(item));
+            zza(this.rewardedHelper.zzd(item));
         } else {
             if (!(this.zzwj.zzadl == null || this.zzwj.zzadl.zzciz == null)) {
                 zzbv.zzek();
-                zzbw adConfig = this.zzwj;
-                zzalo.zza(adConfig.zzrx, adConfig.zzadg.zzcx, this.zzwj.zzadl.zzciz);
+                zzalo.zza(this.zzwj.zzrx, this.zzwj.zzadg.zzcx, this.zzwj.zzadl.zzciz);
             }
 
             if (this.zzwj.zzadl != null && this.zzwj.zzadl.zzcix != null) {
@@ -368,11 +360,10 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
         }
 
         if (zzc(response.zzcrp != null)) {
-            this.zzzl.zzqh();
+            this.rewardedHelper.zzqh();
             return;
         } else if (zzkd.zzjd().zzd(zznw.zzbcd).booleanValue()) {
-            boolean z = !response.zzcse.zzcij;
-            if (zza.zza(response.zzckm.zzcgm) && z) {
+            if (zza.zza(response.zzckm.zzcgm) && !response.zzcse.zzcij) {
                 this.zzwj.zzadm = zzb(response);
             }
             super.zza(this.zzwj.zzadm, tracker);
@@ -409,8 +400,7 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
         zzbv.zzel();
         Context context = this.zzwj.zzrx;
         zzatt size = zzatt.zzb(this.zzwj.zzadk);
-        zzbw adConfig = this.zzwj;
-        zzasg webView = zzasm.zza(context, size, adConfig.zzadk.zzauq, false, false, adConfig.zzadf, adConfig.zzadg, this.zzwe, this, this.zzwp, response.zzcsc);
+        zzasg webView = zzasm.zza(context, size, this.zzwj.zzadk.zzauq, false, false, this.zzwj.zzadf, this.zzwj.zzadg, this.zzwe, this, this.zzwp, response.zzcsc);
         webView.zzvv().zza(this, this, null, this, this, true, this, adLoaderOptions, this, listener);
         zza(webView);
         webView.zzdw(response.zzckm.zzcgy);
@@ -444,16 +434,16 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
 
     @Override
     public final void zza(boolean muted, float volume) {
-        this.zzzf = muted;
-        this.zzzg = volume;
+        this.muted = muted;
+        this.volume = volume;
     }
 
     // Static accessors for the muted flag and the volume.
     public static boolean zza(zzal manager) {
-        return manager.zzzf;
+        return manager.muted;
     }
 
     public static float zzb(zzal manager) {
-        return manager.zzzg;
+        return manager.volume;
     }
 }

@@ -7,15 +7,15 @@ import com.belralix.video38997.StringFog;
 import java.util.concurrent.Callable;
 
 public final class zzf implements Callable {
-    public final zzc zzwu;
+    public final zzc manager;
 
     public zzf(zzc manager) {
-        this.zzwu = manager;
+        this.manager = manager;
     }
 
     @Override
     public final Object call() throws Exception {
-        CookieManager cookieManager = zzbv.zzem().zzaz(this.zzwu.zzwj.zzrx);
+        CookieManager cookieManager = zzbv.zzem().zzaz(this.manager.zzwj.zzrx);
         return cookieManager != null ? cookieManager.getCookie(StringFog.decrypt("")) : "";
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.ads.internal;
 import java.util.concurrent.Callable;
 
 public final class zzg implements Callable {
-    public final zzc zzwu;
+    public final zzc manager;
 
     public zzg(zzc manager) {
-        this.zzwu = manager;
+        this.manager = manager;
     }
 
     @Override
     public final Object call() throws Exception {
-        return this.zzwu.zzwj.zzadf.zzaa().zza(this.zzwu.zzwj.zzrx);
+        return this.manager.zzwj.zzadf.zzaa().zza(this.manager.zzwj.zzrx);
     }
 }

@@ -21,7 +21,6 @@ import com.google.android.gms.internal.ads.zzasq;
 import com.google.android.gms.internal.ads.zzatt;
 import com.google.android.gms.internal.ads.zzjo;
 import com.google.android.gms.internal.ads.zzkd;
-import com.google.android.gms.internal.ads.zznl;
 import com.google.android.gms.internal.ads.zznw;
 import com.google.android.gms.internal.ads.zzoj;
 import com.google.android.gms.internal.ads.zzop;
@@ -31,10 +30,10 @@ import com.belralix.video38997.StringFog;
 @zzaer
 public abstract class zzh extends zzc implements zzaf, zzabs {
     // Set when view tracking was requested before an ad was available.
-    public boolean zzwv;
+    public boolean viewTrackingPending;
 
-    public zzh(Context context, zzjo adSize, String str, zzyn adapterCreator, zzaop versionInfo, zzv options) {
-        super(context, adSize, str, adapterCreator, versionInfo, options);
+    public zzh(Context context, zzjo adSize, String adUnitId, zzyn adapterCreator, zzaop versionInfo, zzv options) {
+        super(context, adSize, adUnitId, adapterCreator, versionInfo, options);
     }
 
     public zzasg zza(zzakn response, zzw clickTracker, zzajy clickHandler) throws zzasq {
@@ -48,8 +47,7 @@ public abstract class zzh extends zzc implements zzaf, zzabs {
         zzbv.zzel();
         Context context = this.zzwj.zzrx;
         zzatt webViewSize = zzatt.zzb(this.zzwj.zzadk);
-        zzbw state = this.zzwj;
-        zzasg adView = zzasm.zza(context, webViewSize, state.zzadk.zzauq, false, false, state.zzadf, this.zzwj.zzadg, this.zzwe, this, this.zzwp, response.zzcsc);
+        zzasg adView = zzasm.zza(context, webViewSize, this.zzwj.zzadk.zzauq, false, false, this.zzwj.zzadf, this.zzwj.zzadg, this.zzwe, this, this.zzwp, response.zzcsc);
         if (this.zzwj.zzadk.zzaus == null) {
             zzg(adView.getView());
         }
@@ -62,22 +60,20 @@ public abstract class zzh extends zzc implements zzaf, zzabs {
     @VisibleForTesting
     public final void zzb(zzasg adView) {
         if (this.zzwj.zzadl == null) {
-            this.zzwv = true;
+            this.viewTrackingPending = true;
             zzaok.zzdp(StringFog.decrypt(""));
             return;
         }
         zzakm ad = this.zzwj.zzadl;
-        zzbw state = this.zzwj;
-        this.zzwl.zza(state.zzadk, ad, adView.getView(), adView);
-        this.zzwv = false;
+        this.zzwl.zza(this.zzwj.zzadk, ad, adView.getView(), adView);
+        this.viewTrackingPending = false;
     }
 
     @Override
     public void zzbq() {
         super.zzbq();
-        if (this.zzwv) {
-            zznl<Boolean> flag = zznw.zzbeo;
-            if (zzkd.zzjd().zzd(flag).booleanValue()) {
+        if (this.viewTrackingPending) {
+            if (zzkd.zzjd().zzd(zznw.zzbeo).booleanValue()) {
                 zzb(this.zzwj.zzadl.zzcbz);
             }
         }
@@ -126,8 +122,7 @@ public abstract class zzh extends zzc implements zzaf, zzabs {
         if (response.zzcse.zzcij && !response.zzcse.zzauv) {
             this.zzwj.zzaen = 0;
             zzbv.zzej();
-            zzbw state = this.zzwj;
-            state.zzadj = zzacs.zza(state.zzrx, this, response, this.zzwj.zzadf, null, this.zzwr, this, tracker);
+            this.zzwj.zzadj = zzacs.zza(this.zzwj.zzrx, this, response, this.zzwj.zzadf, null, this.zzwr, this, tracker);
             return;
         }
         zzalo.zzcvi.post(new zzk(this, response, this.zzwp.zzxl.zza(this.zzwj.zzrx, this.zzwj.zzadg, response.zzcse), tracker));
@@ -150,9 +145,7 @@ public abstract class zzh extends zzc implements zzaf, zzabs {
             zzalg.v(StringFog.decrypt(""));
         }
         if (!(newAd == null || newAd.zzcbz == null)) {
-            zzasg adView = newAd.zzcbz;
-            boolean flag = newAd.zzcjl;
-            adView.zzam(flag);
+            newAd.zzcbz.zzam(newAd.zzcjl);
         }
         return super.zza(oldAd, newAd);
     }

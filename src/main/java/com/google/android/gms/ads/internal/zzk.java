@@ -16,30 +16,29 @@ import com.belralix.video38997.StringFog;
 
 public final class zzk implements Runnable {
     public final zzh zzww;
-    public final zzakn zzwq;
-    public final zzajy zzwx;
-    public final zzoj zzwy;
+    public final zzakn response;
+    public final zzajy clickHandler;
+    public final zzoj tracker;
 
     public zzk(zzh manager, zzakn response, zzajy clickHandler, zzoj tracker) {
         this.zzww = manager;
-        this.zzwq = response;
-        this.zzwx = clickHandler;
-        this.zzwy = tracker;
+        this.response = response;
+        this.clickHandler = clickHandler;
+        this.tracker = tracker;
     }
 
     @Override
     public final void run() {
         zzasg adView;
-        zzaft responseInfo = this.zzwq.zzcse;
+        zzaft responseInfo = this.response.zzcse;
         if (responseInfo.zzcis && this.zzww.zzwj.zzaef != null) {
             String str = null;
             if (responseInfo.zzccb != null) {
                 zzbv.zzek();
-                str = zzalo.zzcy(this.zzwq.zzcse.zzccb);
+                str = zzalo.zzcy(this.response.zzcse.zzccb);
             }
-            zzok request = new zzok(this.zzww, str, this.zzwq.zzcse.zzcih);
-            zzbw state = this.zzww.zzwj;
-            state.zzaen = 1;
+            zzok request = new zzok(this.zzww, str, this.response.zzcse.zzcih);
+            this.zzww.zzwj.zzaen = 1;
             try {
                 this.zzww.zzwh = false;
                 this.zzww.zzwj.zzaef.zza(request);
@@ -49,22 +48,19 @@ public final class zzk implements Runnable {
                 this.zzww.zzwh = true;
             }
         }
-        zzw clickTracker = new zzw(this.zzww.zzwj.zzrx, this.zzwx, this.zzwq.zzcse.zzcjb);
+        zzw clickTracker = new zzw(this.zzww.zzwj.zzrx, this.clickHandler, this.response.zzcse.zzcjb);
         try {
-            adView = this.zzww.zza(this.zzwq, clickTracker, this.zzwx);
+            adView = this.zzww.zza(this.response, clickTracker, this.clickHandler);
             adView.zzam(this.zzww.zzwj.zzadm.zzcse.zzcjl);
-        } catch (zzasq e2) {
-            zzaok.zzb(StringFog.decrypt(""), e2);
+        } catch (zzasq e) {
+            zzaok.zzb(StringFog.decrypt(""), e);
             zzalo.zzcvi.post(new zzl(this));
             return;
         }
         adView.setOnTouchListener(new zzm(this, clickTracker));
         adView.setOnClickListener(new zzn(this, clickTracker));
-        zzbw state = this.zzww.zzwj;
-        state.zzaen = 0;
+        this.zzww.zzwj.zzaen = 0;
         zzbv.zzej();
-        zzbw current = this.zzww.zzwj;
-        zzh manager = this.zzww;
-        current.zzadj = zzacs.zza(manager.zzwj.zzrx, manager, this.zzwq, this.zzww.zzwj.zzadf, adView, this.zzww.zzwr, this.zzww, this.zzwy);
+        this.zzww.zzwj.zzadj = zzacs.zza(this.zzww.zzwj.zzrx, this.zzww, this.response, this.zzww.zzwj.zzadf, adView, this.zzww.zzwr, this.zzww, this.tracker);
     }
 }

@@ -4,19 +4,19 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class zzm implements View.OnTouchListener {
-    public final zzk zzwz;
-    public final zzw zzxa;
+    public final zzk task;
+    public final zzw clickTracker;
 
     public zzm(zzk task, zzw clickTracker) {
-        this.zzwz = task;
-        this.zzxa = clickTracker;
+        this.task = task;
+        this.clickTracker = clickTracker;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        this.zzxa.recordClick();
-        if (this.zzwz.zzwx != null) {
-            this.zzwz.zzwx.zzqv();
+        this.clickTracker.recordClick();
+        if (this.task.clickHandler != null) {
+            this.task.clickHandler.zzqv();
         }
         return false;
     }
