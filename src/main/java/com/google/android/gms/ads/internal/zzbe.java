@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 // 用新的加载器单独加载指定下标的广告
 public final class zzbe implements Callable {
-  public final zzbb zzaaz;
+  public final zzbb adLoader;
 
-  public final int zzaaw;
-  public final JSONArray zzaax;
-  public final int zzaay;
-  public final zzakn zzwq;
+  public final int index;
+  public final JSONArray items;
+  public final int total;
+  public final zzakn adResponse;
 
   public zzbe(
       final zzbb adLoader,
@@ -32,47 +32,47 @@ public final class zzbe implements Callable {
       final int total,
       final zzakn adResponse
   ) {
-    this.zzaaz = adLoader;
-    this.zzaaw = index;
-    this.zzaax = items;
-    this.zzaay = total;
-    this.zzwq = adResponse;
+    this.adLoader = adLoader;
+    this.index = index;
+    this.items = items;
+    this.total = total;
+    this.adResponse = adResponse;
   }
 
   @Override
   public final Object call() throws Exception {
-    if (this.zzaaw >= this.zzaax.length()) {
+    if (this.index >= this.items.length()) {
       return null;
     }
 
     final JSONArray adsArray = new JSONArray();
-    adsArray.put(this.zzaax.get(this.zzaaw));
+    adsArray.put(this.items.get(this.index));
 
     final JSONObject nRequestJsonObj = new JSONObject();
     nRequestJsonObj.put(StringFog.decrypt(""), adsArray);
 
     final zzbb nAdLoader = new zzbb(
-        this.zzaaz.zzwj.zzrx,
-        this.zzaaz.zzwp,
-        this.zzaaz.zzwj.zzadk,
-        this.zzaaz.zzwj.zzade,
-        this.zzaaz.zzwr,
-        this.zzaaz.zzwj.zzadg,
+        this.adLoader.zzwj.zzrx,
+        this.adLoader.zzwp,
+        this.adLoader.zzwj.zzadk,
+        this.adLoader.zzwj.zzade,
+        this.adLoader.zzwr,
+        this.adLoader.zzwj.zzadg,
         true
     );
 
-    zzbb.zza(this.zzaaz, this.zzaaz.zzwj, nAdLoader.zzwj);
+    zzbb.zza(this.adLoader, this.adLoader.zzwj, nAdLoader.zzwj);
     nAdLoader.zzdr();
-    nAdLoader.zza(this.zzaaz.zzwf);
+    nAdLoader.zza(this.adLoader.zzwf);
 
     final zzoj oSignals = nAdLoader.zzwe;
-    oSignals.zze(StringFog.decrypt(""), String.valueOf(this.zzaay));
+    oSignals.zze(StringFog.decrypt(""), String.valueOf(this.total));
     oSignals.zze(
         StringFog.decrypt(""),
-        String.valueOf(this.zzaaw)
+        String.valueOf(this.index)
     );
 
-    final zzafp asp = this.zzwq.zzckm;
+    final zzafp asp = this.adResponse.zzckm;
     final String aspStr = nRequestJsonObj.toString();
 
     final Bundle nExtras = asp.zzcgm.extras != null ?

@@ -13,60 +13,60 @@ import java.util.List;
 
 public final class zzbf implements Runnable {
 
-  public final zzbb zzaaz;
-  public final zzpo zzaba;
-  public final int zzaaw;
-  public final List zzabb;
+  public final zzbb adLoader;
+  public final zzpo result;
+  public final int index;
+  public final List items;
 
   public zzbf(
       zzbb adLoader,
       zzpo result,
       int index, List items
   ) {
-    this.zzaaz = adLoader;
-    this.zzaba = result;
-    this.zzaaw = index;
-    this.zzabb = items;
+    this.adLoader = adLoader;
+    this.result = result;
+    this.index = index;
+    this.items = items;
   }
 
   public final void run() {
     try {
-      if (this.zzaba instanceof zzpd && this.zzaaz.zzwj.zzadv != null) {
-        zzaaz.zzwh = (this.zzaaw != this.zzabb.size() - 1);
+      if (this.result instanceof zzpd && this.adLoader.zzwj.zzadv != null) {
+        adLoader.zzwh = (this.index != this.items.size() - 1);
 
-        zzpi appAd = zzbb.zzb(this.zzaba);
-        this.zzaaz.zzwj.zzadv.zza(appAd);
-        this.zzaaz.zzb(appAd.zzlf());
-
-        return;
-      } else if (this.zzaba instanceof zzpd && this.zzaaz.zzwj.zzadu != null) {
-        zzaaz.zzwh = (this.zzaaw != this.zzabb.size() - 1);
-
-        zzpd nativeAd = (zzpd) this.zzaba;
-        this.zzaaz.zzwj.zzadu.zza(nativeAd);
-        this.zzaaz.zzb(nativeAd.zzlf());
+        zzpi contentAd = zzbb.zzb(this.result);
+        this.adLoader.zzwj.zzadv.zza(contentAd);
+        this.adLoader.zzb(contentAd.zzlf());
 
         return;
-      } else if (this.zzaba instanceof zzpb && this.zzaaz.zzwj.zzadv != null) {
-        zzaaz.zzwh = (this.zzaaw != this.zzabb.size() - 1);
+      } else if (this.result instanceof zzpd && this.adLoader.zzwj.zzadu != null) {
+        adLoader.zzwh = (this.index != this.items.size() - 1);
 
-        zzpi appAd = zzbb.zzb(this.zzaba);
-        this.zzaaz.zzwj.zzadv.zza(appAd);
-        this.zzaaz.zzb(appAd.zzlf());
+        zzpd nativeAd = (zzpd) this.result;
+        this.adLoader.zzwj.zzadu.zza(nativeAd);
+        this.adLoader.zzb(nativeAd.zzlf());
 
         return;
-      } else if (this.zzaba instanceof zzpb && this.zzaaz.zzwj.zzadt != null) {
-        zzaaz.zzwh = (this.zzaaw != this.zzabb.size() - 1);
+      } else if (this.result instanceof zzpb && this.adLoader.zzwj.zzadv != null) {
+        adLoader.zzwh = (this.index != this.items.size() - 1);
 
-        zzpb rewardedAd = (zzpb) this.zzaba;
-        this.zzaaz.zzwj.zzadt.zza(rewardedAd);
-        this.zzaaz.zzb(rewardedAd.zzlf());
+        zzpi contentAd = zzbb.zzb(this.result);
+        this.adLoader.zzwj.zzadv.zza(contentAd);
+        this.adLoader.zzb(contentAd.zzlf());
+
+        return;
+      } else if (this.result instanceof zzpb && this.adLoader.zzwj.zzadt != null) {
+        adLoader.zzwh = (this.index != this.items.size() - 1);
+
+        zzpb appInstallAd = (zzpb) this.result;
+        this.adLoader.zzwj.zzadt.zza(appInstallAd);
+        this.adLoader.zzb(appInstallAd.zzlf());
 
         return;
       }
 
-      this.zzaaz.zzc(
-          3, (this.zzaaw != this.zzabb.size() - 1)
+      this.adLoader.zzc(
+          3, (this.index != this.items.size() - 1)
       );
     } catch (RemoteException e) {
       zzaok.zzd(StringFog.decrypt(""), e);
