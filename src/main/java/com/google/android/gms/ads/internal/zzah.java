@@ -57,11 +57,11 @@ public final class zzah extends zzkn {
     public final zzjo zzyk;
     public final PublisherAdViewOptions zzyl;
 
-    public zzah(Context context, String adUnitId, zzyn adRequestInfo, zzaop adSettings, zzkj adListener, zzrk appInstallAdListener, zzrz contentAdListener, zzto adClickListener, zzrn nativeAdListener, SimpleArrayMap<String, zzrt> customTemplateListeners, SimpleArrayMap<String, zzrq> customClickListeners, zzpy appEventListener, zzti adMetadataListener, zzli adLoadedListener, zzv adLoaderOptions, zzrw nativeAdViewListener, zzjo adSize, PublisherAdViewOptions adViewOptions) {
+    public zzah(Context context, String adUnitId, zzyn adapterCreator, zzaop versionInfo, zzkj adListener, zzrk appInstallAdListener, zzrz contentAdListener, zzto adClickListener, zzrn nativeAdListener, SimpleArrayMap<String, zzrt> customTemplateListeners, SimpleArrayMap<String, zzrq> customClickListeners, zzpy appEventListener, zzti adMetadataListener, zzli adLoadedListener, zzv adLoaderOptions, zzrw nativeAdViewListener, zzjo adSize, PublisherAdViewOptions adViewOptions) {
         this.mContext = context;
         this.zzyr = adUnitId;
-        this.zzwr = adRequestInfo;
-        this.zzys = adSettings;
+        this.zzwr = adapterCreator;
+        this.zzys = versionInfo;
         this.zzye = adListener;
         this.zzyi = nativeAdListener;
         this.zzyf = appInstallAdListener;

@@ -45,11 +45,11 @@ public final class zzak extends zzkq {
     public SimpleArrayMap<String, zzrq> zzza;
     public final zzv zzwp;
 
-    public zzak(Context context, String adUnitId, zzyn adRequestInfo, zzaop adSettings, zzv adLoaderOptions) {
+    public zzak(Context context, String adUnitId, zzyn adapterCreator, zzaop versionInfo, zzv adLoaderOptions) {
         this.mContext = context;
         this.zzyr = adUnitId;
-        this.zzwr = adRequestInfo;
-        this.zzys = adSettings;
+        this.zzwr = adapterCreator;
+        this.zzys = versionInfo;
         this.zzzb = new SimpleArrayMap<>();
         this.zzza = new SimpleArrayMap<>();
         this.zzwp = adLoaderOptions;

@@ -11,9 +11,9 @@ public final class zzbg implements Runnable {
     public final zzbb zzaaz;
     public final zzpb zzxg;
 
-    public zzbg(zzbb adLoader, zzpb rewardedAd) {
+    public zzbg(zzbb adLoader, zzpb appInstallAd) {
         this.zzaaz = adLoader;
-        this.zzxg = rewardedAd;
+        this.zzxg = appInstallAd;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class zzbh implements Runnable {
   public final zzbb zzaaz;
   public final zzpi zzxe;
 
-  public zzbh(zzbb adLoader, zzpi appAd) {
+  public zzbh(zzbb adLoader, zzpi contentAd) {
     this.zzaaz = adLoader;
-    this.zzxe = appAd;
+    this.zzxe = contentAd;
   }
 
   public final void run() {

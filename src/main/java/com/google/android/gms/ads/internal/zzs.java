@@ -10,9 +10,9 @@ public final class zzs implements Runnable {
     public final zzp zzxf;
     public final zzpb zzxg;
 
-    public zzs(zzp manager, zzpb appEvent) {
+    public zzs(zzp manager, zzpb appInstallAd) {
         this.zzxf = manager;
-        this.zzxg = appEvent;
+        this.zzxg = appInstallAd;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class zzt implements Runnable {
     public final zzp zzxf;
     public final zzpd zzxh;
 
-    public zzt(zzp manager, zzpd publisherEvent) {
+    public zzt(zzp manager, zzpd nativeAd) {
         this.zzxf = manager;
-        this.zzxh = publisherEvent;
+        this.zzxh = nativeAd;
     }
 
     @Override
