@@ -58,7 +58,7 @@ public class MyPreviewFilter extends GlPreviewFilter {
     @Override
     public void l() {
         super.l();
-        ByteBuffer bb = ByteBuffer.allocateDirect(positionCoords.length * 4);
+        ByteBuffer bb = ByteBuffer.allocateDirect(positionCoords.length * Float.BYTES);
         bb.order(ByteOrder.nativeOrder());//设置位元组顺序,nativeOrder获取本机位元组顺序
         //创建一个为此缓冲区的顶点设置值的FloatBuffer
         positionBuffer = bb.asFloatBuffer();
@@ -67,7 +67,7 @@ public class MyPreviewFilter extends GlPreviewFilter {
         //指向此FloatBuffer的第一个顶点索引
         ((Buffer) positionBuffer).position(0);
 
-        ByteBuffer bb2 = ByteBuffer.allocateDirect(texCoords.length * 4);
+        ByteBuffer bb2 = ByteBuffer.allocateDirect(texCoords.length * Float.BYTES);
         bb2.order(ByteOrder.nativeOrder());
         texCoordBuffer = bb2.asFloatBuffer();
         texCoordBuffer.put(texCoords);

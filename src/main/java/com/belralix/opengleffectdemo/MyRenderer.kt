@@ -55,7 +55,7 @@ class MyRenderer : GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListen
 
     private var strength = 0.5f
 
-    private val vertexBuffer = ByteBuffer.allocateDirect(vertexCoords.size * 4)
+    private val vertexBuffer = ByteBuffer.allocateDirect(vertexCoords.size * Float.SIZE_BYTES)
         .order(ByteOrder.nativeOrder())
         .asFloatBuffer()
         .apply {
@@ -63,7 +63,7 @@ class MyRenderer : GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListen
             position(0)
         }
 
-    private val textureBuffer = ByteBuffer.allocateDirect(textureCoords.size * 4)
+    private val textureBuffer = ByteBuffer.allocateDirect(textureCoords.size * Float.SIZE_BYTES)
         .order(ByteOrder.nativeOrder())
         .asFloatBuffer()
         .apply {
@@ -206,7 +206,7 @@ class MyRenderer : GLSurfaceView.Renderer, SurfaceTexture.OnFrameAvailableListen
 
     fun checkGlError(op: String) {
         val error = GLES20.glGetError()
-        if (error != 0) {
+        if (error != GLES20.GL_NO_ERROR) {
             val msg = op + StringFog.decrypt("") + Integer.toHexString(error)
             Log.e(TAG, msg)
             throw RuntimeException(msg)

@@ -22,7 +22,7 @@ object ShaderUtil {
 
             val compiled = IntArray(1)
             GLES30.glGetShaderiv(shader, GLES30.GL_COMPILE_STATUS, compiled, 0)
-            if (compiled[0] == 0) {
+            if (compiled[0] == GLES30.GL_FALSE) {
                 Log.e(StringFog.decrypt(""), StringFog.decrypt("") + type + ":")
                 Log.e(StringFog.decrypt(""), GLES30.glGetShaderInfoLog(shader))
                 GLES30.glDeleteShader(shader)
@@ -61,7 +61,7 @@ object ShaderUtil {
                 GLES30.glLinkProgram(program)
                 val linkStatus = IntArray(1)
                 GLES30.glGetProgramiv(program, GLES30.GL_LINK_STATUS, linkStatus, 0)
-                if (linkStatus[0] != 1) {
+                if (linkStatus[0] != GLES30.GL_TRUE) {
                     Log.e(StringFog.decrypt(""), StringFog.decrypt(""))
                     Log.e(StringFog.decrypt(""), GLES30.glGetProgramInfoLog(program))
                     GLES30.glDeleteProgram(program)
@@ -75,7 +75,7 @@ object ShaderUtil {
 
     fun checkGlError(glOperation: String) {
         val error = GLES30.glGetError()
-        if (error != 0) {
+        if (error != GLES30.GL_NO_ERROR) {
             Log.e(StringFog.decrypt(""), "$glOperation${StringFog.decrypt("")}$error")
             throw RuntimeException("$glOperation${StringFog.decrypt("")}$error")
         }

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -199,7 +200,7 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
                     zzbv.zzek();
                     zzaq options = new zzaq(captureEnabled, zzalo.zzax(this.zzwj.zzrx), false, 0.0f, -1, this.immersiveMode, this.zzwj.zzadl.zzzy, this.zzwj.zzadl.zzzz);
                     int requestedOrientation = this.zzwj.zzadl.zzcbz.getRequestedOrientation();
-                    if (requestedOrientation == -1) {
+                    if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
                         requestedOrientation = this.zzwj.zzadl.orientation;
                     }
                     AdOverlayInfoParcel overlayInfo = new AdOverlayInfoParcel(this, this, this, this.zzwj.zzadl.zzcbz, requestedOrientation, this.zzwj.zzadg, this.zzwj.zzadl.zzcio, options);

@@ -320,7 +320,7 @@ public final class zzbp extends zzkv {
             return;
         }
 
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, height);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
         webView.setLayoutParams(params);
     }
 
