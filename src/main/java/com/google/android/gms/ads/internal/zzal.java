@@ -108,8 +108,7 @@ public final class zzal extends zzh implements com.google.android.gms.ads.intern
         }
 
         if (zzbv.zzfj().zzu(this.zzwj.zzrx)) {
-            this.screenName = zzbv.zzfj().zzv(this.zzwj.zzrx);
-            this.screenName = this.screenName + this.screenNameSuffix;
+            this.screenName = zzbv.zzfj().zzv(this.zzwj.zzrx) + this.screenNameSuffix;
         }
 
         if (this.zzwj.zzadl == null) {
